@@ -1,0 +1,31 @@
+package app.bottomappbar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+public final class BottomAppBarEndListener extends AnimatorListenerAdapter {
+    public final BottomAppBar bottomAppBar;
+
+    public BottomAppBarEndListener(BottomAppBar bottomAppBar) {
+        this.bottomAppBar = bottomAppBar;
+    }
+
+    /**
+     * Animator also calls onAnimationEnd after a cancel, so n0 is cleared however the animation
+     * stops.
+     */
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator) {
+        BottomAppBar bottomAppBar = this.bottomAppBar;
+        // Throws NullPointerException here if the bar is null, before the field write.
+        bottomAppBar.getClass();
+        bottomAppBar.n0 = null;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animator) {
+        this.bottomAppBar.getClass();
+    }
+}

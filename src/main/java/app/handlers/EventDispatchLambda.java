@@ -1,0 +1,132 @@
+package app.handlers;
+
+import Bc.C_2;
+
+import Cc.v_2;
+
+import G.s0_2;
+
+import Va.P_2;
+import Va.U0_2;
+import Va.i2_2;
+
+import Xa.l0_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.view.CardMultilineWidget;
+
+import java.util.List;
+
+import zb.v1_2;
+
+/**
+ * Same dispatch-by-type pattern; any type outside 0 to 8 runs the CVC branch.
+ */
+public final class EventDispatchLambda implements Pc.l_2 {
+    public final int type;
+    public final Object field;
+
+    public EventDispatchLambda(int type, Object field) {
+        this.type = type;
+        this.field = field;
+    }
+
+    @Override
+    public final Object b(final Object param) {
+        Object f = field;
+        switch (type) {
+            case 0: {
+                final Ia.c_2 state = (Ia.c_2)param;
+                com.stripe.android.customersheet.n_2.k_2 action = new com.stripe.android.customersheet.n_2.k_2(state);
+                ((Pc.l_2)f).b(action);
+                return C_2.a;
+            }
+            case 1: {
+                final List brands = (List)param;
+                Xc.g_2[] fields = CardMultilineWidget.T;
+                Qc.k_2.f(brands, "brands");
+                CardMultilineWidget widget = (CardMultilineWidget)f;
+                X9.g_2 currentBrand = widget.r.getBrand();
+                widget.r.setPossibleBrands(brands);
+                // Checked after setPossibleBrands; the current brand drops to Unknown only when it
+                // is absent from the new list.
+                if (!brands.contains(currentBrand)) {
+                    widget.r.setBrand(X9.g_2.Unknown);
+                }
+                // A null from v_2.R falls back to Unknown, so t.f never gets a null brand.
+                X9.g_2 singleBrand = (X9.g_2)v_2.R(brands);
+                if (singleBrand == null) {
+                    singleBrand = X9.g_2.Unknown;
+                }
+                String number = widget.G;
+                String expiry = widget.H;
+                TextInputLayout layout = widget.y;
+                widget.t.f(singleBrand, number, expiry, layout);
+                return C_2.a;
+            }
+            case 2: {
+                final i2_2 state = (i2_2)param;
+                Qc.k_2.f(state, "state");
+                La.f_2.g_2 sheet = (La.f_2.g_2)f;
+                P_2 configuration = sheet.p;
+                ActionLambda manage = new ActionLambda(4, sheet);
+                // The first flag is the inverse of configuration.l.
+                return new U0_2(!configuration.l, state.e, state.c, manage);
+            }
+            case 3: {
+                final Ia.c_2 state = (Ia.c_2)param;
+                l0_2.b_2.b_3 event = new l0_2.b_2.b_3(state);
+                ((l0_2)f).a(event);
+                return C_2.a;
+            }
+            case 4:
+                Bc.o_2 arg = (Bc.o_2)param;
+                // The same event is reported on every call, whatever the argument.
+                PaymentAnalyticsEvent event = PaymentAnalyticsEvent.SetupIntentCancelSource;
+                ((com.stripe.android.networking.a_2)f).J(event);
+                return C_2.a;
+            case 5: {
+                final X9.g_2 brand = (X9.g_2)param;
+                Qc.k_2.f(brand, "it");
+                com.stripe.android.paymentelement.embedded.manage.b_2 barcode = (com.stripe.android.paymentelement.embedded.manage.b_2)f;
+                barcode.e.e(brand);
+                return C_2.a;
+            }
+            case 6: {
+                final b.o_2 nav = (b.o_2)param;
+                int value = FinancialConnectionsSheetNativeActivity.V;
+                Qc.k_2.f(nav, "$this$addCallback");
+                p9.g_2.w(((FinancialConnectionsSheetNativeActivity)f).x(), null, null, 1);
+                return C_2.a;
+            }
+            case 7: {
+                final Kb.c_2 player = (Kb.c_2)param;
+                Qc.k_2.f(player, "host");
+                // get() is called on each invocation.
+                wa.a_2 statsImpl = (wa.a_2)((Ob.a_2)f).get();
+                e.d_2 launcher = statsImpl.f;
+                // With no launcher the result wraps host; otherwise it wraps the launcher and host
+                // is not passed on.
+                if (launcher == null) {
+                    return new com.stripe.android.a_2.b_2(player);
+                }
+                else {
+                    return new com.stripe.android.a_2.c_2(statsImpl.f);
+                }
+            }
+            case 8:
+                s0_2 keyboardActions = (s0_2)param;
+                Qc.k_2.f(keyboardActions, "$this$KeyboardActions");
+                ((e0.j_2)f).n(true);
+                return C_2.a;
+            default: {
+                final String it = (String)param;
+                Qc.k_2.f(it, "it");
+                v1_2 cvcController = (v1_2)f;
+                return cvcController.a.h(it);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package paymentsheet.ui;
+
+public final class ErrorMessageKt {
+    /**
+     * An n8.a_2 maps to a fixed resource whatever its message says. Other throwables use their
+     * localized message, with a fallback resource only when it is null.
+     */
+    public static final ErrorMessage toErrorMessage(Throwable throwable) {
+        if (throwable instanceof n8.a_2) {
+            return new ErrorMessage.FromResources(2131886497);
+        }
+        String localizedMessage = throwable.getLocalizedMessage();
+        return localizedMessage != null ? new ErrorMessage.Raw(localizedMessage) : new ErrorMessage.FromResources(2131886524);
+    }
+}
