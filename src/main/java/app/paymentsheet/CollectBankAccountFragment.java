@@ -37,8 +37,8 @@ public final class CollectBankAccountFragment extends Fragment {
     public final ContextHelper contextHelper;
 
     public CollectBankAccountFragment(BridgeContext context, String publishableKey, String clientSecret, String customerId, boolean usesFinancialConnections, CollectConfiguration.BankAccount configuration, ContextHelper contextHelper) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
 
         this.context = context;
         this.publishableKey = publishableKey;
@@ -67,7 +67,7 @@ public final class CollectBankAccountFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentCallback callback = new FragmentCallback(2, this);
         // This is the only place the launcher is assigned. Q relies on this having run first.
         ActivityResultLauncher launcher = registerForActivityResult(
@@ -101,7 +101,7 @@ public final class CollectBankAccountFragment extends Fragment {
      */
     @Override
     public final void Q(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         CollectConfiguration.BankAccount collectBankAccountConfiguration = this.configuration;
         String customerId = this.customerId;
@@ -114,7 +114,7 @@ public final class CollectBankAccountFragment extends Fragment {
             if (collectBankAccountLauncher != null) {
                 collectBankAccountLauncher.launchWithFinancialConnections(publishableKey, clientSecret, customerId, collectBankAccountConfiguration);
             } else {
-                Intrinsics.i("collectBankAccountLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
                 throw null;
             }
         } else {
@@ -124,7 +124,7 @@ public final class CollectBankAccountFragment extends Fragment {
             if (collectBankAccountLauncher != null) {
                 collectBankAccountLauncher.launch(publishableKey, clientSecret, customerId, collectBankAccountConfiguration);
             } else {
-                Intrinsics.i("collectBankAccountLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
                 throw null;
             }
         }

@@ -23,7 +23,7 @@ public final class CustomerSheetResultHandler implements FunctionAdapter {
     }
 
     public final void onResult(CustomerSheetResult result) {
-        Intrinsics.f(result, "p0");
+        Intrinsics.checkNotNullParameter(result, "p0");
         CustomerSheetController viewModel = this.viewModel;
         viewModel.getClass();
 
