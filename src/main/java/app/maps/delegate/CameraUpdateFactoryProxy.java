@@ -1,0 +1,96 @@
+package app.maps.delegate;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import mapsinternal.ParcelWriter;
+import wrappers.WrapperParcels;
+
+/**
+ * Client-side stub for the remote camera update factory. Each call writes its arguments in
+ * parameter order and reads the returned wrapper. Nothing fixes the codes, so they number the
+ * interface's methods in declaration order from 1.
+ */
+public final class CameraUpdateFactoryProxy extends com.google.android.gms.internal.auth.a_2 implements CameraUpdateFactoryDelegate {
+
+    public CameraUpdateFactoryProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+
+    @Override
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException {
+        Parcel data = B3();
+        ParcelWriter.writeParcelable(data, latLng);
+        data.writeFloat(f);
+        return WrapperParcels.readWrapper(q3(data, 1));
+    }
+
+    @Override
+    public final IObjectWrapper scrollBy(float f, float f2) throws RemoteException {
+        Parcel data = B3();
+        data.writeFloat(f);
+        data.writeFloat(f2);
+        return WrapperParcels.readWrapper(q3(data, 2));
+    }
+
+    @Override
+    public final IObjectWrapper zoomIn() throws RemoteException {
+        return WrapperParcels.readWrapper(q3(B3(), 3));
+    }
+
+    @Override
+    public final IObjectWrapper zoomOut() throws RemoteException {
+        return WrapperParcels.readWrapper(q3(B3(), 4));
+    }
+
+    @Override
+    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException {
+        Parcel data = B3();
+        ParcelWriter.writeParcelable(data, latLngBounds);
+        data.writeInt(i);
+        return WrapperParcels.readWrapper(q3(data, 5));
+    }
+
+    @Override
+    public final IObjectWrapper zoomBy(float f) throws RemoteException {
+        Parcel data = B3();
+        data.writeFloat(f);
+        return WrapperParcels.readWrapper(q3(data, 6));
+    }
+
+    @Override
+    public final IObjectWrapper zoomTo(float f) throws RemoteException {
+        Parcel data = B3();
+        data.writeFloat(f);
+        return WrapperParcels.readWrapper(q3(data, 7));
+    }
+
+    @Override
+    public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
+        Parcel data = B3();
+        ParcelWriter.writeParcelable(data, cameraPosition);
+        return WrapperParcels.readWrapper(q3(data, 8));
+    }
+
+    @Override
+    public final IObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
+        Parcel data = B3();
+        ParcelWriter.writeParcelable(data, latLng);
+        return WrapperParcels.readWrapper(q3(data, 9));
+    }
+
+    @Override
+    public final IObjectWrapper newLatLngBoundsWithSize(float f, int i, int i2) throws RemoteException {
+        Parcel data = B3();
+        data.writeFloat(f);
+        data.writeInt(i);
+        data.writeInt(i2);
+        return WrapperParcels.readWrapper(q3(data, 10));
+    }
+}

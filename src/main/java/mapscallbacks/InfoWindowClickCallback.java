@@ -1,0 +1,4 @@
+package mapscallbacks;
+
+public interface InfoWindowClickCallback {
+}

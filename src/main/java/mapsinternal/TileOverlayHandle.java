@@ -1,0 +1,4 @@
+package mapsinternal;
+
+public interface TileOverlayHandle {
+}
