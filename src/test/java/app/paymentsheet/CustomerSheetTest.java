@@ -1,0 +1,53 @@
+package app.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import bridge.ResultMap;
+
+import com.stripe.android.customersheet.CustomerSheetResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+// C3: customer sheet results go over the bridge; the adapter functions ask their provider.
+public class CustomerSheetTest {
+    private final List<ResultMap> sent = new ArrayList<>();
+    private final CustomerSheetResultHandler handler = new CustomerSheetResultHandler(new CustomerSheetController(sent::add));
+
+    @Test
+    public void selectedSendsTheSelectionKeys() {
+        handler.onResult(new CustomerSheetResult.c_2(new CustomerSheetResult.Selection("Visa 4242", "pm_1")));
+        assertEquals(1, sent.size());
+        assertEquals("{paymentOption={label=Visa 4242}, paymentMethod={id=pm_1}}", sent.get(0).toString());
+    }
+
+    @Test
+    public void failedSendsTheErrorThenTheEmptyMap() {
+        handler.onResult(new CustomerSheetResult.b_2(new IllegalStateException("no network")));
+        assertEquals(2, sent.size());
+        assertEquals("{code=Failed, message=no network}", sent.get(0).get("error").toString());
+        assertEquals(0, sent.get(1).size());
+    }
+
+    @Test
+    public void canceledKeepsTheSelectionAndAddsCanceled() {
+        handler.onResult(new CustomerSheetResult.a_2(new CustomerSheetResult.Selection("Google Pay", null)));
+        assertEquals(1, sent.size());
+        assertEquals("{paymentOption={label=Google Pay}, error={code=Canceled}}", sent.get(0).toString());
+    }
+
+    @Test
+    public void adapterFunctionsAskTheProviderEachTime() {
+        int[] calls = {0};
+        providers.ValueProvider provider = () -> ++calls[0];
+        CustomerAdapterSuspendFunctionRef0 ref0 = new CustomerAdapterSuspendFunctionRef0(provider);
+        assertEquals(1, ref0.a());
+        assertEquals(2, new CustomerAdapterSuspendFunctionRef1(provider).a());
+        assertEquals(ref0, new CustomerAdapterSuspendFunctionRef0(provider));
+        assertNotEquals(ref0, new CustomerAdapterSuspendFunctionRef1(provider));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx's ActivityResultCallback: receives a contract's parsed result.
+package androidx.activity.result;
+
+public interface ActivityResultCallback<O> {
+    void onActivityResult(O result);
+}
