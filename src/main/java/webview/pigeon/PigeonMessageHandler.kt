@@ -15,7 +15,7 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
    * Variants 6 and 7 select their own channels in f; any other value uses the WebViewPoint
    * channel.
    */
-  constructor(variant: Int, callback: Pc.l_2?) {
+  constructor(variant: Int, callback: Pc.l_2<Any?, Any?>?) {
     this.variant = variant
   }
 

@@ -16,7 +16,7 @@ class WebViewChannelHandler : Z1.l_2.a_2<e2.b_2>, h0.h_2, ic.b_2.d_2<Any?> {
     variant = 7
   }
 
-  constructor(variant: Int, callback: Pc.l_2?) {
+  constructor(variant: Int, callback: Pc.l_2<Any?, Any?>?) {
     this.variant = variant
   }
 

@@ -8,7 +8,7 @@ import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi
 
 // [kind] selects which of the callbacks below this instance performs.
 class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
-    Ac.a_2, N3.a_2, ic.b_2.c_2, ic.b_2.d_2 {
+    Ac.a_2, N3.a_2, ic.b_2.c_2, ic.b_2.d_2<Any?> {
 
     override fun a(error: N3.b_2) {
         val code = error.toString()
@@ -22,7 +22,7 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
     }
 
     override fun f(I: Any?) {
-        val q = target as Pc.l_2
+        val q = target as Pc.l_2<Any?, Any?>
         val cVar: Bc.o_2.a_2
         if (I is List<*>) {
             if (I.size <= 1) {

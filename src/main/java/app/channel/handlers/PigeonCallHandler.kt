@@ -12,7 +12,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 
 // [kind] selects which of the callbacks below this instance performs.
 class PigeonCallHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
-    StripeEditText.a_2, y6.d_2, I5.d_2, Z1.l_2.a_2, ic.b_2.c_2, ic.b_2.d_2 {
+    StripeEditText.a_2, y6.d_2, I5.d_2, Z1.l_2.a_2<Any?>, ic.b_2.c_2, ic.b_2.d_2<Any?> {
 
     /**
      * Fixes kind to 6 and keeps channelName as target; closure is not stored. In f, kind 6 passes
@@ -159,7 +159,7 @@ class PigeonCallHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                 }
             }
             else -> {
-                val callback = target as Pc.l_2
+                val callback = target as Pc.l_2<Any?, Any?>
                 val failure: Bc.o_2.a_2
                 if (o is List<*>) {
                     // A list of at most one element means success, so the callback gets

@@ -13,7 +13,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 
 // [kind] selects which of the callbacks below this instance performs.
 class PigeonSettingsHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
-    StripeEditText.a_2, h0.h_2, ic.b_2.c_2, ic.b_2.d_2 {
+    StripeEditText.a_2, h0.h_2, ic.b_2.c_2, ic.b_2.d_2<Any?> {
 
     override fun a(s: String) {
         val q = target as CardMultilineWidget
@@ -133,7 +133,7 @@ class PigeonSettingsHandler(@JvmField val kind: Int, @JvmField val target: Any?)
     }
 
     override fun f(o: Any?) {
-        val q = target as Pc.l_2
+        val q = target as Pc.l_2<Any?, Any?>
         val error: Bc.o_2.a_2
         if (o is List<*>) {
             // A list of at most one element counts as success, and the callback completes with

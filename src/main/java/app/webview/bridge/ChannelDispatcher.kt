@@ -26,7 +26,7 @@ import xc.k0_2
 class ChannelDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Ac.a_2, Z1.f_2, I5.d_2, h0.h_2, ic.b_2.c_2, ic.b_2.d_2 {
+) : Ac.a_2, Z1.f_2, I5.d_2, h0.h_2, ic.b_2.c_2, ic.b_2.d_2<Any?> {
 
     constructor(owner: A0.f_2, channelName: String) : this(5, channelName)
 
@@ -160,7 +160,7 @@ class ChannelDispatcher(
             }
 
             else -> {
-                val callback = target as Pc.l_2
+                val callback = target as Pc.l_2<Any?, Any?>
                 val failure: Bc.o_2.a_2
                 if (o is List<*>) {
                     // A list of one element or fewer means success. The callback receives it, and

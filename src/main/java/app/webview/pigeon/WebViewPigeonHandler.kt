@@ -32,7 +32,7 @@ import y6.d_2
  * kind picks the branch in b(); the secondary constructors ignore their arguments and only set
  * kind to 9, 4 or 5.
  */
-class WebViewPigeonHandler(@JvmField val kind: Int) : e_2, d_2, I5.a_2, l_2.a_2, h_2, ic.b_2.d_2 {
+class WebViewPigeonHandler(@JvmField val kind: Int) : e_2, d_2, I5.a_2, l_2.a_2<Any?>, h_2, ic.b_2.d_2<Any?> {
 
     constructor(source: B_2) : this(9)
 

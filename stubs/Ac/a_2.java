@@ -1,0 +1,6 @@
+// Stand-in for a renamed provider.
+package Ac;
+
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed type a handler constructor takes.
+package Ca;
+
+public final class B_2 {
+}

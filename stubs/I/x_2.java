@@ -1,0 +1,19 @@
+// Stand-in for a renamed UI-runtime element: a makes its node for a scope; a_2.a holds the default mode.
+package I;
+
+public interface x_2 {
+    u_2 a(Y_2 scope);
+
+    final class a_2 {
+        public static final a_2 a = new a_2(0);
+        private final int mode;
+
+        a_2(int mode) {
+            this.mode = mode;
+        }
+
+        public int getA() {
+            return mode;
+        }
+    }
+}

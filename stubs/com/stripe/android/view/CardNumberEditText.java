@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's card number field: the brand of the number, and the brand implied for CBC.
+package com.stripe.android.view;
+
+import android.content.Context;
+
+public final class CardNumberEditText extends StripeEditText {
+    public X9.g_2 cardBrand = X9.g_2.Unknown;
+    public X9.g_2 implicitCardBrandForCbc = X9.g_2.Unknown;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+
+    public X9.g_2 getCardBrand() {
+        return cardBrand;
+    }
+
+    public X9.g_2 getImplicitCardBrandForCbc$payments_core_release() {
+        return implicitCardBrandForCbc;
+    }
+}

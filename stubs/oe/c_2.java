@@ -1,0 +1,10 @@
+// Stand-in for a renamed item with an int.
+package oe;
+
+public final class c_2 {
+    public final int a;
+
+    public c_2(int a) {
+        this.a = a;
+    }
+}

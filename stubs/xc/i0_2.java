@@ -1,0 +1,8 @@
+// Stand-in for the WebView plugin's WebChromeClient API; b_2.h is its unit result.
+package xc;
+
+public final class i0_2 {
+    public static final class b_2 {
+        public static final b_2 h = new b_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WebView plugin's WebSettings API.
+package xc;
+
+public final class k0_2 {
+}
