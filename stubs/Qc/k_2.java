@@ -17,4 +17,10 @@ public final class k_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
     }
+
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -114,7 +114,7 @@ public final class LabeledButtonKt {
             int compositeKeyHash = group.P_3;
             B0_2 localMap = group.P();
             v0.e_2.o.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = v0.e_2.a_2.b_6;
+            androidx.compose.ui.node.e_2$a nodeFactory = v0.e_2.a_2.b_6;
             W.a_2 content = t0.v_2.a(rowModifier);
             group.t();
             if (group.O_3) {
@@ -125,7 +125,7 @@ public final class LabeledButtonKt {
 
             Z0_2.j(group, v0.e_2.a_2.f, measurePolicy);
             Z0_2.j(group, v0.e_2.a_2.e_4, localMap);
-            v0.e_2.a_2.a setCompositeKeyHash = v0.e_2.a_2.g;
+            v0.e_2$a_2$a setCompositeKeyHash = v0.e_2.a_2.g;
             // The key hash is written only when O_3 is set or the stored value differs, so
             // unchanged passes skip the write.
             if (group.O_3 || !Qc.k_2.a(group.f(), compositeKeyHash)) {

@@ -1,0 +1,17 @@
+// Stand-in for the UI library's arrangements: a starts the row, i spaces its items.
+package A;
+
+public final class d_2 {
+    public static final j a = new i(0);
+
+    public interface j {
+    }
+
+    public static final class i implements j {
+        public final float a;
+
+        public i(float a) {
+            this.a = a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI library's alpha modifier.
+package B4;
+
+public final class d_2 {
+    public static androidx.compose.ui.d_2 d(androidx.compose.ui.d_2 modifier, float alpha) {
+        return modifier.then("alpha", alpha);
+    }
+}

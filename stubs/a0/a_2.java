@@ -1,0 +1,9 @@
+// Stand-in for the UI library's alignments: d centre, i centred vertically.
+package a0;
+
+public final class a_2 {
+    public static final class a_3 {
+        public static final b_2 d = new b_2();
+        public static final b_2.b_3 i = new b_2.b_3();
+    }
+}

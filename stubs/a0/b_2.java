@@ -1,0 +1,7 @@
+// Stand-in for the UI library's alignment; b_3 is a vertical alignment.
+package a0;
+
+public class b_2 {
+    public static final class b_3 {
+    }
+}

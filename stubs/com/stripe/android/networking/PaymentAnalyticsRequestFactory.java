@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's analytics request factory: c builds the request for an event.
+package com.stripe.android.networking;
+
+public final class PaymentAnalyticsRequestFactory {
+    public static t8.b_2 c(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event, java.util.Set productUsage, Object a,
+            Object b, Object c, Object d, int defaults) {
+        return new t8.b_2(event, productUsage);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI library's click indication.
+package x;
+
+public final class Q_2 {
+}
