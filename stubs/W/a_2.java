@@ -2,7 +2,7 @@
 // which runs again (is not skipped) when the block was replaced since the last pass.
 package W;
 
-public final class a_2 implements Pc.p_2, Pc.q_2 {
+public final class a_2 implements Pc.p_2, Pc.q_2, Pc.r_2, Bc.f_2 {
     public final int a;
     public final boolean b;
     public Object c;
@@ -48,6 +48,17 @@ public final class a_2 implements Pc.p_2, Pc.q_2 {
         O.I0_2 scope = group.V();
         if (scope != null) {
             scope.d = (nc, ch) -> f(p1, nc, ((Number) changed).intValue() | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        O.l_2 group = start(composer);
+        Object result = ((Pc.r_2) c).i(p1, p2, group, changed);
+        O.I0_2 scope = group.V();
+        if (scope != null) {
+            scope.d = (nc, ch) -> i(p1, p2, nc, ((Number) changed).intValue() | 1);
         }
         return result;
     }
