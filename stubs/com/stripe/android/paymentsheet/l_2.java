@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's sheet model: the command (b_2.b_3.b_4) a call-to-action records.
+package com.stripe.android.paymentsheet;
+
+public final class l_2 {
+    public static final class b_2 {
+        public static final class b_3 {
+            public static final class b_4 {
+            }
+        }
+    }
+}
