@@ -84,7 +84,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
         current = scope.group.parent;
         pending = scope.group;
         scope.group.invalid = true;
-        scope.d.m(this, 1);
+        scope.d.invoke(this, 1);
         current = saved;
         O_3 = current.fresh;
     }

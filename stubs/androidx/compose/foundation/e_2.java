@@ -10,4 +10,8 @@ public final class e_2 {
     public static androidx.compose.ui.d_2 c(int defaults, Pc.a_2 onClick, androidx.compose.ui.d_2 modifier, String label, boolean enabled) {
         return modifier.then("enabled", enabled).then("click", onClick);
     }
+
+    public static androidx.compose.ui.d_2 b(Pc.a_2 onClick, Pc.a_2 onLongClick, androidx.compose.ui.d_2 modifier) {
+        return modifier.then("enabled", true).then("click", onClick).then("longClick", onLongClick);
+    }
 }
