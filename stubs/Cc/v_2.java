@@ -1,5 +1,8 @@
-// Stand-in for kotlin's collection helpers: O copies the items to a list.
+// Stand-in for kotlin's collection helpers: O copies the items to a list, plus, joinTo.
 package Cc;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class v_2 {
     public static java.util.List O(Iterable items) {
@@ -8,5 +11,24 @@ public final class v_2 {
             list.add(item);
         }
         return list;
+    }
+
+    public static ArrayList b0(List first, List second) {
+        ArrayList list = new ArrayList(first);
+        list.addAll(second);
+        return list;
+    }
+
+    public static Appendable V(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        try {
+            String separator = "";
+            for (Object item : items) {
+                buffer.append(separator).append((CharSequence) transform.invoke(item));
+                separator = ", ";
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return buffer;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the UI library's text field value: text, selection, composition.
+package J0;
+
+public final class F_2 {
+    public final D0.b_2 a;
+    public final long b;
+    public final D0.x_2 c;
+
+    public F_2(D0.b_2 a, long b, D0.x_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
