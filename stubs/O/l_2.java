@@ -96,6 +96,24 @@ public final class l_2 implements androidx.compose.runtime.Composer {
         return out;
     }
 
+    /** The restart scopes of the groups on screen, outer ones first. */
+    public List<I0_2> scopes() {
+        List<I0_2> out = new ArrayList<>();
+        scopes(root, out);
+        return out;
+    }
+
+    private static void scopes(Group group, List<I0_2> out) {
+        for (Object item : group.items) {
+            if (item instanceof Group) {
+                if (((Group) item).scope != null) {
+                    out.add(((Group) item).scope);
+                }
+                scopes((Group) item, out);
+            }
+        }
+    }
+
     public void emit(Node node) {
         current.items.add(node);
     }
