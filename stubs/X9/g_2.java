@@ -2,8 +2,6 @@
 package X9;
 
 public enum g_2 {
-    Visa(3),
-    AmericanExpress(4),
     Unknown(4);
 
     private final int cvcLength;

@@ -18,6 +18,7 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import app.webview.bridge.ChannelDispatcher;
 import app.webview.pigeon.WebViewPigeonHandler;
+import com.google.android.gms.maps.GoogleMap;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,9 +141,14 @@ public class ChannelHandlersTest {
         assertEquals(Collections.singletonList(Collections.singletonList("app")), reply.a);
     }
 
-    // W6: a snapshot with no map replies the "GoogleMap uninitialized" error.
+    // W6: a map's snapshot replies its PNG bytes; with no map, the "GoogleMap uninitialized" error.
     @Test
-    public void w6SnapshotWithoutMap() {
+    public void w6Snapshot() {
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        GoogleMap map = new GoogleMap((callback, unused) -> callback.a.a(bitmap));
+        List<?> reply = send(new ChannelDispatcher(4, new pc.i(map, null, new pc.OverlayRegistry())), null).a;
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf((byte[]) reply.get(0), 4));
+
         pc.i controller = new pc.i(null, null, new pc.OverlayRegistry());
         assertEquals(Arrays.asList("GoogleMap uninitialized", "takeSnapshot", null),
                 send(new ChannelDispatcher(4, controller), null).a);
