@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection helpers: O copies the items to a list, plus, joinTo.
+// Stand-in for kotlin's collection helpers: O copies the items to a list, plus, joinTo, R gives the only element or null.
 package Cc;
 
 import java.util.ArrayList;
@@ -30,5 +30,9 @@ public final class v_2 {
             throw new RuntimeException(e);
         }
         return buffer;
+    }
+
+    public static Object R(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
     }
 }

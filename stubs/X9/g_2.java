@@ -2,6 +2,8 @@
 package X9;
 
 public enum g_2 {
+    // Visa: a brand other than Unknown, so that brand changes and per-brand checks show.
+    Visa(3),
     Unknown(4);
 
     private final int cvcLength;

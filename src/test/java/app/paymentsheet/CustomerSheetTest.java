@@ -2,6 +2,7 @@ package app.paymentsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 import bridge.ResultMap;
 
@@ -38,6 +39,24 @@ public class CustomerSheetTest {
         handler.onResult(new CustomerSheetResult.a_2(new CustomerSheetResult.Selection("Google Pay", null)));
         assertEquals(1, sent.size());
         assertEquals("{paymentOption={label=Google Pay}, error={code=Canceled}}", sent.get(0).toString());
+    }
+
+    @Test
+    public void sheetEventsBecomeViewActions() {
+        List<Object> actions = new ArrayList<>();
+        Pc.l_2<Object, Object> viewModel = action -> actions.add(action);
+        T9.d_2 customer = new T9.d_2();
+        Ia.c_2 state = new Ia.c_2();
+        Ba.o_2 item = new Ba.o_2();
+        new app.handlers.CardWidgetLambda(0, viewModel).b(customer);
+        new app.handlers.EventDispatchLambda(0, viewModel).b(state);
+        new app.handlers.StateHandlerLambda(0, viewModel).b(item);
+        new app.handlers.EventDispatchLambda(3, (Xa.l0_2) actions::add).b(state);
+
+        assertSame(customer, ((com.stripe.android.customersheet.n_2.b_2) actions.get(0)).a);
+        assertSame(state, ((com.stripe.android.customersheet.n_2.k_2) actions.get(1)).a);
+        assertSame(item, ((com.stripe.android.customersheet.n_2.m_2) actions.get(2)).a);
+        assertSame(state, ((Xa.l0_2.b_2.b_3) actions.get(3)).a);
     }
 
     @Test

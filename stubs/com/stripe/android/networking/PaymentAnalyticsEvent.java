@@ -4,5 +4,6 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     CustomerAttachPaymentMethod,
     CustomerDetachPaymentMethod,
-    CustomerRetrievePaymentMethods
+    CustomerRetrievePaymentMethods,
+    SetupIntentCancelSource
 }
