@@ -1,4 +1,5 @@
-// Stand-in for the UI library's leading/trailing content slot: composes both; its scope restarts it.
+// Stand-in for the UI library's leading/trailing content slot: composes both; its scope restarts it;
+// f finds a child view by id.
 package A;
 
 public final class t0_2 {
@@ -10,5 +11,9 @@ public final class t0_2 {
         if (scope != null) {
             scope.d = new app.widget.ButtonContent(leading, trailing, changed);
         }
+    }
+
+    public static android.view.View f(android.view.View root, int id) {
+        return root.findViewById(id);
     }
 }

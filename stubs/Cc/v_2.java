@@ -1,4 +1,5 @@
-// Stand-in for kotlin's collection helpers: O copies the items to a list, plus, joinTo, R gives the only element or null.
+// Stand-in for kotlin's collection helpers: O copies the items to a list, plus, joinTo, R gives the only element or
+// null, k0 a set of the items in order.
 package Cc;
 
 import java.util.ArrayList;
@@ -34,5 +35,13 @@ public final class v_2 {
 
     public static Object R(java.util.List list) {
         return list.size() == 1 ? list.get(0) : null;
+    }
+
+    public static java.util.Set k0(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }

@@ -19,7 +19,7 @@ class ComposeFunctionAdapter(
     @JvmField val receiver: Any?,
     @JvmField val n: Int,
     @JvmField val setAny: Any?,
-) : Pc.l_2 {
+) : Pc.l_2<Any?, Any?> {
 
     override fun b(p1: Any?): Any? {
         when (n) {

@@ -1,0 +1,12 @@
+// Stand-in for a renamed payment SDK callback of the sheet: kind and the sheet it acts on.
+package A8;
+
+public final class j_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

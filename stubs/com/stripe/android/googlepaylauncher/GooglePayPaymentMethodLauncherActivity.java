@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's wallet launcher activity.
+package com.stripe.android.googlepaylauncher;
+
+public final class GooglePayPaymentMethodLauncherActivity extends android.app.Activity {
+    public static int T;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's authentication web-view activity.
+package com.stripe.android.view;
+
+public final class PaymentAuthWebViewActivity extends android.app.Activity {
+    public static int U;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed coroutine job: d() completes it.
+package ld;
+
+public interface f_2 {
+    void d();
+}
