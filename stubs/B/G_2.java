@@ -11,9 +11,9 @@ public final class G_2 {
 
     /** The lazy list: content adds its entries. */
     public static void b(kotlin.jvm.functions.Function1 content, O.k_2 composer) {
-        O.l_2 group = composer.r(-740714857);
-        content.invoke(new G_2(group));
-        group.V();
+        composer.e(-740714857);
+        content.invoke(new G_2(composer));
+        composer.H();
     }
 
     /** One entry; key and the flags of defaults are not kept. */

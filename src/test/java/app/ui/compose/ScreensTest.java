@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -17,8 +18,10 @@ import app.compose.ComposeDispatch;
 import app.compose.ComposeListCallback;
 import app.compose.ComposeModifierCall;
 
+import com.stripe.android.financialconnections.model.D_2;
 import com.stripe.android.financialconnections.model.E_2;
 import com.stripe.android.financialconnections.model.m_2;
+import com.stripe.android.financialconnections.model.p_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +62,20 @@ public class ScreensTest {
         return out;
     }
 
+    /** Every scope's stored lambda, called by the composer, draws the same nodes again; gives the restart classes. */
+    private static List<Class<?>> assertRestartsDrawAgain(Pc.l_2<O.k_2, Object> content) {
+        l_2 composer = new l_2();
+        compose(composer, content);
+        List<String> before = shown(composer);
+        List<Class<?>> restarts = new ArrayList<>();
+        for (O.I0_2 scope : composer.scopes()) {
+            restarts.add(scope.d.getClass());
+            composer.recompose(scope);
+            assertEquals(before, shown(composer));
+        }
+        return restarts;
+    }
+
     // U3: LabeledText shows its text in the default section style; skipped, its restart keeps the caller's style.
     @Test
     public void labeledTextU3() {
@@ -89,7 +106,7 @@ public class ScreensTest {
         l_2.Node text = nodes.get(nodes.size() - 1);
         assertEquals("IBAN", text.text);
         assertSame(standard.getTextStyle(), text.detail);
-        assertEquals(0xF6F8FAL, (Long) nodes.get(0).modifier.get("background") & 0xFFFFFFL);
+        assertEquals((Object) 0xFFF6F8FAL, nodes.get(0).modifier.get("background"));
         DelegatingContent restart = (DelegatingContent) composer.scopes().get(0).d;
         assertSame(standard, restart.secondArgument);
         // Same arguments again: the body is skipped, the text stays and the restart holds the caller's style.
@@ -180,6 +197,38 @@ public class ScreensTest {
         assertEquals(Arrays.asList("haptic 6", "picked Savings"), log);
     }
 
+    // U8: every account-screen part stores the lambda that draws it again.
+    @Test
+    public void accountScreensRestartU8() {
+        D_2 payload = new D_2("Banks", new D_2.Items(Arrays.asList(new p_2("First"), new p_2("Second"))));
+        Pc.a_2<Object> none = () -> UNIT;
+        Pc.l_2<Object, Object> any = v -> UNIT;
+        ClickHandler handler = () -> { };
+        W.a_2 slot = new W.a_2(2, true, (Pc.q_2) (inner, k, ch) -> ((W.a_2) inner).m(k, 0));
+        W.a_2 header = new W.a_2(3, true, (Pc.p_2) (k, ch) -> UNIT);
+        g0.T_2 colors = new g0.T_2(0xFF000010L, 0xFF000020L);
+        List<Class<?>> restarts = assertRestartsDrawAgain(k -> {
+            ItemListScreen.screen(0, k, none, none, any, new f9.z_2(new p9.a_2(payload, "Go"), new f9.z_2.c_2("Pick"), true), true);
+            ContentSections.header(header, "Title", "Label", new Bc.m_2("More", none), null, k, 0, 0);
+            ContentSections.actions(new L8.a_2("OK", "Later"), none, none, none, k, 0);
+            ContentSections.row(new L8.c_2("Row"), none, none, k, 0);
+            AccountPickerKt.actionSection(new unnamed.c_2("Act"), any, none, none, k, 0);
+            AccountPickerKt.optionsSection(new s9.m_2(Arrays.asList(new s9.m_2.d_2("IBAN"))), any, k, 0);
+            AccountPickerKt.textFieldSection(any, "DE89", new s9.m_2.d_2("IBAN"), none, d_2.a_2.p, slot, k, 0);
+            AccountRowKt.accountRowForState(new AccountRowModel(true, false, any), new E_2("Main"), null, k, 0);
+            DetailsKt.detailsSection(payload, d_2.a_2.p, k, 0);
+            ModifierContentKt.modifierContent(d_2.a_2.p, k, 0);
+            StyledContentKt.styledContent(d_2.a_2.p, handler, colors, header, k, 0);
+            StyledContentKt.styledLabel(new j0.b_2(null), d_2.a_2.p, handler, colors, "Styled", k, 0, 0);
+            return UNIT;
+        });
+        assertTrue(restarts.containsAll(Arrays.asList(ScreenLambda.class, SheetLambda.class, ActionLambda.class,
+                StateLambda.class, ContentLambda.class, DispatchLambda.class, DualModeLambda.class, ScaffoldLambda.class,
+                ActionSlotLambda.class, ParcelableSlotLambda.class, TextFieldSlotLambda.class, ParcelableActionLambda.class,
+                DualSlotLambda.class, BooleanSlotLambda.class, ContentSlotLambda.class, ModifierSlotLambda.class,
+                SlotWithParamsLambda.class)));
+    }
+
     // U9: each composable's restart lambda, called by its scope, draws the same content again.
     @Test
     public void restartsDrawAgainU9() {
@@ -207,13 +256,7 @@ public class ScreensTest {
         List<Class<?>> restarts = Arrays.asList(ComposeCallback.class, ComposeDispatch.class, ComposeListCallback.class,
                 ComposeModifierCall.class, ComposeLambdaFunction.class, FormComposeLambda.class);
         for (int i = 0; i < parts.size(); i++) {
-            l_2 composer = new l_2();
-            compose(composer, parts.get(i));
-            List<String> before = shown(composer);
-            O.I0_2 scope = composer.scopes().get(0);
-            assertSame(restarts.get(i), scope.d.getClass());
-            composer.recompose(scope);
-            assertEquals(before, shown(composer));
+            assertSame(restarts.get(i), assertRestartsDrawAgain(parts.get(i)).get(0));
         }
     }
 
@@ -223,16 +266,20 @@ public class ScreensTest {
         xc.i0_2.b_2 callback = new xc.i0_2.b_2();
         callback.b = new xc.i0_2();
         callback.b.a = new xc.Z_2();
-        List<Object> done = new ArrayList<>();
-        Object[][] cases = {{Boolean.TRUE, true}, {Boolean.FALSE, false}, {null, false}};
-        for (Object[] each : cases) {
+        for (Object value : new Object[] {Boolean.TRUE, Boolean.FALSE, null}) {
+            List<Object> done = new ArrayList<>();
             JsResult result = new JsResult(r -> done.add(r.getResult()));
-            new MultiStepLambda(callback, 3, result).b(new xc.a0_2(each[0], null, false));
-            assertEquals(each[1], done.remove(0));
+            new MultiStepLambda(callback, 3, result).b(new xc.a0_2(value, null, false));
+            boolean confirmed = Boolean.TRUE.equals(value);
+            assertEquals(confirmed ? Arrays.asList(true) : Arrays.asList(), done);
+            assertEquals(!confirmed, shadowOf(result).wasCancelled());
         }
+        List<Object> done = new ArrayList<>();
+        JsResult result = new JsResult(r -> done.add(r));
         IllegalStateException error = new IllegalStateException("dialog");
-        new MultiStepLambda(callback, 3, new JsResult(r -> done.add(r))).b(new xc.a0_2(null, error, true));
+        new MultiStepLambda(callback, 3, result).b(new xc.a0_2(null, error, true));
         assertTrue(done.isEmpty());
+        assertFalse(shadowOf(result).wasCancelled());
         assertSame(error, xc.Z_2.a);
     }
 }
