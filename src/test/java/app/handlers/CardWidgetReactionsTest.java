@@ -11,14 +11,18 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.channel.handlers.CardNumberLayoutListener;
 import app.channel.handlers.PigeonCallHandler;
 import app.channel.handlers.PigeonSettingsHandler;
 import app.paymentsheet.CardFocusState;
 import app.paymentsheet.FieldFocusListener;
+import app.webview.bridge.ComposeFunctionAdapter;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberTextInputLayout;
+import com.stripe.android.view.CountryTextInputLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,6 +122,15 @@ public class CardWidgetReactionsTest {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layout.S0.getLayoutParams();
         assertEquals(560, params.getMarginStart());
         assertEquals(8, params.topMargin);
+    }
+
+    @Test
+    public void countryRowIsInflatedWithoutAttaching() {
+        CountryTextInputLayout country = new CountryTextInputLayout(activity, android.R.layout.simple_list_item_1);
+        Object row = new ComposeFunctionAdapter(activity, 1, country).b(widget);
+        assertTrue(row instanceof TextView);
+        assertNull(((TextView) row).getParent());
+        assertTrue(((TextView) row).getLayoutParams() instanceof LinearLayout.LayoutParams);
     }
 
     @Test
