@@ -2,15 +2,11 @@
 package nd;
 
 public final class d_2 {
-    public final BaseClass a;
+    public final Qc.e_2 a;
     public final Object b;
 
-    public d_2(BaseClass a, Object b) {
+    public d_2(Qc.e_2 a, Object b) {
         this.a = a;
         this.b = b;
-    }
-
-    public interface BaseClass {
-        String a();
     }
 }

@@ -1,15 +1,26 @@
 package app.ui.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import app.webview.bridge.ComposeFunctionAdapter;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.form.FormContract;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.h_2;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import com.stripe.android.auth.PaymentBrowserAuthContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
@@ -101,5 +112,90 @@ public class ActivityArgumentsTest {
         assertSame(state, effect.observer.state);
         assertEquals(1, effect.kind);
         assertSame(entry, effect.entry);
+    }
+
+    @Test
+    public void c7ActivitiesReadArgumentsFromTheirIntent() {
+        com.stripe.android.paymentsheet.PaymentSheetContractV2.a_2 sheetArgs = new com.stripe.android.paymentsheet.PaymentSheetContractV2.a_2();
+        Intent intent = new Intent().putExtra("com.stripe.android.paymentsheet.PaymentSheetContract.extra_args", sheetArgs);
+        assertSame(sheetArgs, new ResolverThunk(0, start(com.stripe.android.paymentsheet.PaymentSheetActivity.class, intent)).invoke());
+        FormContract.a_2 formArgs = new FormContract.a_2();
+        intent = new Intent().putExtra("extra_activity_args", formArgs);
+        assertSame(formArgs, new ProviderThunk(5, start(FormActivity.class, intent)).invoke());
+        // Error paths: no extras at all gives null from ResolverThunk 7, so ProviderThunk 5 throws.
+        FormActivity bare = start(FormActivity.class, new Intent());
+        assertNull(new ResolverThunk(7, bare).invoke());
+        assertEquals("Required value was null.", assertThrows(IllegalArgumentException.class, () -> new ProviderThunk(5, bare).invoke()).getMessage());
+
+        AddressElementActivity address = start(AddressElementActivity.class, new Intent());
+        assertSame(address.getApplication(), new ProviderThunk(1, address).invoke());
+        intent = new Intent("pay");
+        va.a_2 launcher = (va.a_2) new ProviderThunk(7, start(GooglePayPaymentMethodLauncherActivity.class, intent)).invoke();
+        assertSame(intent, launcher.intent);
+        BacsMandateConfirmationActivity bacs = start(BacsMandateConfirmationActivity.class, new Intent());
+        new ProviderThunk(2, bacs).invoke();
+        new ResolverThunk(4, bacs).invoke();
+        assertEquals(Arrays.asList(h_2.a_2.a, h_2.a_2.a), bacs.t().actions);
+        CustomerSheetActivity customer = start(CustomerSheetActivity.class, new Intent());
+        new ResolverThunk(10, customer).invoke();
+        assertEquals(Arrays.asList(com.stripe.android.customersheet.n_2.c_2.a), customer.w().actions);
+
+        pb.a_2 binding = (pb.a_2) new ResolverThunk(8, start(CardScanActivity.class, new Intent())).invoke();
+        assertTrue(binding.a.getChildAt(0) instanceof androidx.fragment.app.FragmentContainerView);
+        assertEquals(2131296554, binding.a.getChildAt(0).getId());
+    }
+
+    @Test
+    public void c7ProviderAndResolverValues() {
+        Va.m2_2 viewModel = new Va.m2_2();
+        new ProviderThunk(3, viewModel).invoke();
+        assertEquals(Arrays.asList(Va.m2_2.d_2.e_2.a), viewModel.events);
+        assertEquals(8f, ((P0.f_2) new ProviderThunk(4, new x.s0_2(3)).invoke()).a, 0f);
+        assertEquals(0f, ((P0.f_2) new ProviderThunk(4, new x.s0_2(0)).invoke()).a, 0f);
+        nd.d_2 serializer = new nd.d_2(() -> "Shape", Arrays.asList("note"));
+        pd.b_2 descriptor = (pd.b_2) new ProviderThunk(6, serializer).invoke();
+        assertEquals("kotlinx.serialization.Polymorphic<Shape>", descriptor.a());
+        pd.f_2 built = (pd.f_2) descriptor.original;
+        assertEquals(Arrays.asList("type", "value"), built.elementNames);
+        assertEquals(Arrays.asList("kotlin.String", "kotlinx.serialization.Polymorphic<Shape>"), Arrays.asList(built.elements.get(0).a(), built.elements.get(1).a()));
+        assertEquals(Arrays.asList("note"), built.annotations);
+
+        int[] calls = new int[2];
+        new ResolverThunk(1, (com.stripe.android.view.h_2) () -> calls[0]++).invoke();
+        new ResolverThunk(11, (kotlin.jvm.functions.Function0<Object>) () -> calls[1]++).invoke();
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(calls[0], calls[1]));
+        com.stripe.android.view.CardNumberEditText number = new com.stripe.android.view.CardNumberEditText(start(Activity.class, new Intent()));
+        number.b0 = "work";
+        assertEquals("work", new ResolverThunk(2, number).invoke());
+        java.util.Map headers = (java.util.Map) new ResolverThunk(3, new com.stripe.android.view.n_2(new PaymentBrowserAuthContract.a_2("https://shop.example"))).invoke();
+        assertEquals(Arrays.asList("User-Agent", "Referer"), new java.util.ArrayList<>(headers.keySet()));
+        assertEquals("https://shop.example", headers.get("Referer"));
+        headers = (java.util.Map) new ResolverThunk(3, new com.stripe.android.view.n_2(new PaymentBrowserAuthContract.a_2(null))).invoke();
+        assertFalse(headers.containsKey("Referer"));
+        O.p0_2 shown = new O.p0_2(true);
+        new ResolverThunk(5, shown).invoke();
+        assertEquals(false, shown.getValue());
+        assertEquals("pk_test", new ResolverThunk(6, (Ha.u_2) () -> new a8.m_2("acct", "pk_test")).invoke());
+        t8.k_2.b_2 options = new t8.k_2.b_2();
+        assertSame(options, new ResolverThunk(9, options).invoke());
+    }
+
+    @Test
+    public void c7MapperDispatch() {
+        assertEquals("link", new MapperDispatch(0).invoke(new U9.e_2(null, "link", false, null)));
+        assertNull(new MapperDispatch(0).invoke(null));
+        assertSame(e.f_2.q, ((e.f_2) new MapperDispatch(1).invoke("any")).kind);
+        assertSame(Unit.INSTANCE, new MapperDispatch(2).invoke(null));
+        B0.A_2 semantics = new B0.A_2();
+        new MapperDispatch(3).invoke(semantics);
+        assertEquals(Unit.INSTANCE, semantics.properties.get("Heading"));
+        fd.e_2 name = new fd.e_2() {};
+        fd.e_2 email = new fd.e_2() {};
+        List<zb.j1_2> fields = Arrays.asList(() -> () -> name, () -> () -> email);
+        Ib.d_2 section = (Ib.d_2) new MapperDispatch(5).invoke(fields);
+        assertEquals(Arrays.asList(name, email), Arrays.asList(((fd.g_2) section.a).parts));
+        assertEquals(Arrays.asList(name, email), ((zb.c_2) section.b).a);
+        section = (Ib.d_2) new MapperDispatch(5).invoke(Arrays.asList());
+        assertEquals(0, ((fd.g_2) section.a).parts.length);
     }
 }
