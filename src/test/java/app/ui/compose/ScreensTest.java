@@ -35,10 +35,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import paymentsheet.ui.ActionButtonKt;
+import paymentsheet.ui.ActionButtonWrapper;
+import paymentsheet.ui.ComposableSingletons;
 import paymentsheet.ui.ContentColumnKt;
+import paymentsheet.ui.ContentRestartLambda;
 import paymentsheet.ui.DelegatingContent;
+import paymentsheet.ui.LabelLambda;
 import paymentsheet.ui.LabeledTextKt;
+import paymentsheet.ui.PaymentSheetKt;
 import paymentsheet.ui.SectionStyle;
+import paymentsheet.ui.SheetContentLambda;
+import paymentsheet.ui.SheetState;
+import paymentsheet.ui.SheetStateLambda;
+import paymentsheet.ui.ToggleLambda;
 
 import payments.ComposeLambdaFunction;
 import payments.FormComposeLambda;
@@ -153,6 +162,24 @@ public class ScreensTest {
         assertSame(A.s_2.a, receiver[0]);
         // The box group (733328855) holds the column group (-483455358), which holds the content.
         assertEquals(Arrays.asList(733328855, -483455358), layoutKeys(composer.root, nodes.get(2)));
+    }
+
+    // U3: the sheet's parts and the singletons' content store the lambdas that draw them again.
+    @Test
+    public void sheetRestartsU3() {
+        Pc.a_2<Object> none = () -> UNIT;
+        Pc.l_2<Object, Object> any = v -> UNIT;
+        List<Class<?>> restarts = assertRestartsDrawAgain(k -> {
+            PaymentSheetKt.PaymentSheet(d_2.a_2.p, new SheetState("Save", false, true, "Pay"), null, none, none, none, any,
+                    none, any, (Pc.p_2) (c, ch) -> UNIT, any, none, none, k, 0, 0);
+            ContentColumnKt.ContentColumn(ComposableSingletons.columnContent, k, 0);
+            ComposableSingletons.navHostContent.i(new v.p_2() { }, new k3.g_2(), k, 0);
+            T8.b_2.b(new s9.m_2.c_2(), true, none, none, k, 0);
+            P8.s_2.e(new L8.i(), none, none, k, 0);
+            return UNIT;
+        });
+        assertTrue(restarts.containsAll(Arrays.asList(SheetContentLambda.class, SheetStateLambda.class, LabelLambda.class,
+                ToggleLambda.class, ActionButtonWrapper.class, ContentRestartLambda.class, DelegatingContent.class)));
     }
 
     private static List<Integer> layoutKeys(l_2.Group group, l_2.Node target) {
