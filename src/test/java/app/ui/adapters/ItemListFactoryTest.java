@@ -34,8 +34,8 @@ public class ItemListFactoryTest {
         assertSame(SectionItem.Header.INSTANCE, list.get(1));
         SectionItem.Item visa = (SectionItem.Item) list.get(2);
         SectionItem.Item bank = (SectionItem.Item) list.get(3);
-        assertEquals("Saved Visa", visa.provider.c());
-        assertEquals("Saved null", bank.provider.c());
+        assertEquals("Saved Visa", new DispatchThunk(0, visa).invoke());
+        assertEquals("Saved null", new DispatchThunk(0, bank).invoke());
         assertFalse(visa.item.isSelected);
         assertTrue(bank.item.isSelected);
         for (SectionItem item : items(false, true, null).subList(2, 4)) {
