@@ -2,10 +2,5 @@
 package I0;
 
 public final class A_2 {
-    public static final A_2 v = new A_2(500);
-    public final int a;
-
-    public A_2(int a) {
-        this.a = a;
-    }
+    public static final A_2 v = new A_2();
 }
