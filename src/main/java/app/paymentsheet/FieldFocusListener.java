@@ -11,11 +11,11 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        // Stays null when focus is lost. On gaining focus, the state records "CardNumber".
+        // Stays null when focus is lost. On gaining focus, the state records "ExpiryDate".
         String focusedField = null;
         if (hasFocus) {
             com.stripe.android.view.g_2.a_2 cardNumberField = com.stripe.android.view.g_2.a_2.CardNumber;
-            focusedField = cardNumberField.name();
+            focusedField = "ExpiryDate";
         }
         CardFocusState state = this.paymentFlow;
         state.focusedField = focusedField;

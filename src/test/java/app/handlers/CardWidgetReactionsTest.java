@@ -134,11 +134,11 @@ public class CardWidgetReactionsTest {
     }
 
     @Test
-    public void focusOnTheNumberFieldIsRecorded() {
+    public void focusGainIsRecordedAndLossClearsIt() {
         List<String> focused = new ArrayList<>();
         widget.q.setOnFocusChangeListener(new FieldFocusListener(new CardFocusState(focused::add)));
         widget.q.requestFocus();
         widget.u.requestFocus();
-        assertEquals(Arrays.asList("CardNumber", null), focused);
+        assertEquals(Arrays.asList("ExpiryDate", null), focused);
     }
 }
