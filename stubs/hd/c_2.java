@@ -1,5 +1,5 @@
 // Stand-in for the coroutine scope a launch runs in.
 package hd;
 
-public interface c_2 {
+public final class c_2 {
 }

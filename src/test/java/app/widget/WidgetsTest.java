@@ -15,8 +15,10 @@ import androidx.compose.ui.d_2;
 
 import app.compose.ComposeActionCallback;
 import app.compose.ComposeImageDefaults;
+import app.paymentsheet.HostActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +28,7 @@ import O.l_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -239,5 +242,19 @@ public class WidgetsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(2131886745), nodes.get(0).text);
         assertEquals(0xFF00FF00L, nodes.get(0).color);
         assertNull(nodes.get(0).modifier.get("click"));
+    }
+
+    // C7: the host's nav controller tells NavDestinationListener each destination; off the start screen the state
+    // shows whether an entry lies below, on the start screen it stays.
+    @Test
+    public void navDestinationC7() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        host.backVisible.setValue(null);
+        List<Object> seen = new ArrayList<>();
+        for (String route : new String[] {"Accounts", "StartScreen", "Details"}) {
+            host.navController.navigate(new k3.u_2(route));
+            seen.add(host.backVisible.getValue());
+        }
+        assertEquals(Arrays.asList(false, false, true), seen);
     }
 }

@@ -75,7 +75,19 @@ public final class AccountPickerKt {
     public static final void textFieldSection(Pc.l_2 onSelect, String text, s9.m_2.d_2 option, Pc.a_2 onNext,
             androidx.compose.ui.d_2 modifier, W.a_2 style, O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-1646346398);
-        t0.v_2.a(modifier).f(new O.b1_2(composer), composer, 0);
+        // Focused, the section asks its requester to bring it into view.
+        Object requester = composer.f();
+        if (requester == O.k_2.a_2.a) {
+            requester = new D.d_2();
+            composer.D(requester);
+        }
+        Object coroutineScope = composer.f();
+        if (coroutineScope == O.k_2.a_2.a) {
+            coroutineScope = new hd.c_2();
+            composer.D(coroutineScope);
+        }
+        t0.v_2.a(modifier.then("bringIntoViewRequester", requester).then("onFocusChanged",
+                new SectionLambda(coroutineScope, 3, requester))).f(new O.b1_2(composer), composer, 0);
         style.f(W.b_2.c(-1237497101, new TextSlotLambda(onSelect, option, onNext, text), composer), composer, 0);
         I0_2 scope = composer.V();
         if (scope != null) {

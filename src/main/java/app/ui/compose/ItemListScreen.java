@@ -8,10 +8,24 @@ import kotlin.jvm.functions.Function1;
 
 /** The item list screen: a title, then the loaded header and items with their button, and a footer. */
 public final class ItemListScreen {
+    /** The density layouts are measured in; the host provides it, else the system display's. */
+    public static final O.v1_2 DENSITY = new O.v1_2(
+            (P0.c_2) px -> px / android.content.res.Resources.getSystem().getDisplayMetrics().density);
+
     public static final void screen(int changed, O.k_2 parentComposer, Pc.a_2 onClick, Pc.a_2 onDismiss,
             Function1 onEvent, f9.z_2 state, boolean enabled) {
         O.l_2 composer = parentComposer.r(1255134367);
+        // The footer's laid-out height, in dp, pads the bottom of the content so the footer covers none of it.
+        Object padding = composer.f();
+        if (padding == O.k_2.a_2.a) {
+            padding = new O.p0_2(new P0.f_2(0));
+            composer.D(padding);
+        }
+        t0.v_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.p, 0, 0, 0,
+                ((P0.f_2) ((O.p0_2) padding).getValue()).a, 7)).f(new O.b1_2(composer), composer, 0);
         content(enabled, state.c, state.a, state.b, onClick, onDismiss, onEvent, composer, 0);
+        t0.v_2.a(androidx.compose.ui.d_2.a_2.p.then("onGloballyPositioned",
+                new SectionLambda(composer.n(DENSITY), 1, padding))).f(new O.b1_2(composer), composer, 0);
         footer(enabled, composer, 0);
         I0_2 scope = composer.V();
         if (scope != null) {

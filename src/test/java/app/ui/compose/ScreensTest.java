@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -26,6 +27,9 @@ import com.stripe.android.financialconnections.model.p_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import O.l_2;
 
@@ -254,6 +258,61 @@ public class ScreensTest {
                 ActionSlotLambda.class, ParcelableSlotLambda.class, TextFieldSlotLambda.class, ParcelableActionLambda.class,
                 DualSlotLambda.class, BooleanSlotLambda.class, ContentSlotLambda.class, ModifierSlotLambda.class,
                 SlotWithParamsLambda.class)));
+    }
+
+    private static List<Function1> callbacks(List<l_2.Node> nodes, String name) {
+        List<Function1> out = new ArrayList<>();
+        for (l_2.Node node : nodes) {
+            if (node.modifier != null && node.modifier.get(name) != null) {
+                out.add((Function1) node.modifier.get(name));
+            }
+        }
+        return out;
+    }
+
+    // U8: the host's layout and focus calls: the footer's height pads the list above it, the details' parts add
+    // their heights once, a focused text field section asks to be brought into view.
+    @Test
+    public void layoutAndFocusU8() {
+        D_2 payload = new D_2("Banks", new D_2.Items(Arrays.asList(new p_2("First"), new p_2("Second"))));
+        Pc.a_2<Object> none = () -> UNIT;
+        l_2 composer = new l_2();
+        Pc.l_2<O.k_2, Object> screen = k -> {
+            O.z_2.a(ItemListScreen.DENSITY.a((P0.c_2) px -> px / 2f), (c, ch) -> {
+                ItemListScreen.screen(0, (O.k_2) c, none, none, v -> UNIT,
+                        new f9.z_2(new p9.a_2(payload, "Go"), new f9.z_2.c_2("Pick"), true), true);
+                return UNIT;
+            }, k, 0);
+            return UNIT;
+        };
+        List<Function1> footer = callbacks(compose(composer, screen), "onGloballyPositioned");
+        assertEquals(1, footer.size());
+        footer.get(0).invoke((t0.q_2) () -> (300L << 32) | 200L);
+        d_2 content = compose(composer, screen).get(0).modifier;
+        assertArrayEquals(new float[] {0, 0, 0, 100f}, (float[]) content.get("padding"), 0f);
+
+        List<Function1> parts = callbacks(compose(new l_2(), k -> {
+            DetailsKt.detailsSection(payload, d_2.a_2.p, k, 0);
+            return UNIT;
+        }), "onGloballyPositioned");
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < parts.size(); i++) {
+                long height = 10 * (i + 1);
+                parts.get(i).invoke((t0.q_2) () -> height);
+            }
+        }
+        assertEquals(60, ((Ref.IntRef) ((SectionLambda) parts.get(2)).callback).element);
+
+        W.a_2 slot = new W.a_2(2, true, (Pc.q_2) (inner, k, ch) -> ((W.a_2) inner).m(k, 0));
+        d_2 field = compose(new l_2(), k -> {
+            AccountPickerKt.textFieldSection(v -> UNIT, "DE89", new s9.m_2.d_2("IBAN"), none, d_2.a_2.p, slot, k, 0);
+            return UNIT;
+        }).get(0).modifier;
+        D.d_2 requester = (D.d_2) field.get("bringIntoViewRequester");
+        for (boolean focused : new boolean[] {false, true}) {
+            ((Function1) field.get("onFocusChanged")).invoke((e0.z_2) () -> focused);
+        }
+        assertEquals(1, requester.requests);
     }
 
     // U9: each composable's restart lambda, called by its scope, draws the same content again.
