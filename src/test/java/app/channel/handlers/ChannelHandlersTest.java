@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webview.pigeon.HapticFeedbackHandler;
+import webview.pigeon.WebViewChannelHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelHandlersTest {
@@ -64,6 +65,61 @@ public class ChannelHandlersTest {
         assertEquals("java.lang.IllegalStateException: gone", error.get(1));
     }
 
+    // W1: each listed kind does its WebView call and replies [result] or [null].
+    @Test
+    public void w1EachKindDoesItsCall() {
+        WebView web = new WebView(RuntimeEnvironment.getApplication());
+        List<String> auth = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String user, String password) {
+                auth.add(user + ":" + password);
+            }
+
+            @Override
+            public void cancel() {
+                auth.add("cancel");
+            }
+        };
+        web.scrollTo(3, 4);
+        xc.H0_2 scroll = (xc.H0_2) send(new PigeonCallHandler(9, null), Arrays.asList(web)).a.get(0);
+        assertEquals(Arrays.asList(3, 4), Arrays.asList(scroll.a, scroll.b));
+        List<Object> none = Collections.singletonList(null);
+        assertEquals(none, send(new PigeonCallHandler(10, null), Arrays.asList(web.getSettings(), false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(5, null), Arrays.asList(handler)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(6, null), Arrays.asList(web, false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(7, null), Arrays.asList(web.getSettings(), false)).a);
+        assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), Arrays.asList(handler, "u", "p")).a);
+        assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), Arrays.asList(web, true)).a);
+        assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), Arrays.asList(web.getSettings(), true)).a);
+        assertEquals(Arrays.asList(false, true, false, true), Arrays.asList(web.getSettings().getMediaPlaybackRequiresUserGesture(),
+                web.getSettings().getLoadWithOverviewMode(), web.getSettings().supportZoom(), web.isHorizontalScrollBarEnabled()));
+        assertEquals(Arrays.asList("cancel", "u:p"), auth);
+        assertTrue(!web.isVerticalScrollBarEnabled());
+
+        shadowOf(web).pushEntryToHistory("https://example.com/a");
+        shadowOf(web).pushEntryToHistory("https://example.com/b");
+        assertEquals(Collections.singletonList(true), send(new ChannelDispatcher(0, new xc.K0_2()), Arrays.asList(web)).a);
+        web.goBack();
+        assertEquals(none, send(new PigeonSettingsHandler(0, null), Arrays.asList(web)).a);
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+
+        xc.c_2 manager = new xc.c_2();
+        List<String> destroyed = new ArrayList<>();
+        xc.K0_2.a_2 instance = () -> destroyed.add("gone");
+        manager.d.put(7L, new java.lang.ref.WeakReference<>(instance));
+        assertEquals(none, send(new PigeonBrowserHandler(5, manager), Arrays.asList(7L)).a);
+        assertEquals(Collections.singletonList("gone"), destroyed);
+        assertTrue(manager.d.isEmpty());
+        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("CN=me", "CN=ca", "", "");
+        assertEquals(Collections.singletonList("CN=me"),
+                send(new PigeonBrowserHandler(6, null), Arrays.asList(certificate.getIssuedTo())).a);
+        io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl client =
+                new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl();
+        assertEquals(none, send(new PigeonBrowserHandler(0, null), Arrays.asList(client, true)).a);
+        assertTrue(client.c);
+    }
+
     // W2: [] is success, [code, message, details] a failure with the three, a non-list a channel-error.
     @Test
     public void w2RepliesBecomeSuccessFailureOrChannelError() {
@@ -80,6 +136,22 @@ public class ChannelHandlersTest {
         xc.a_2 channelError = (xc.a_2) ((Bc.o_2.a_2) results.get(2)).a;
         assertEquals("channel-error", channelError.a);
         assertTrue(channelError.getMessage().contains("WebViewClient.onReceivedHttpAuthRequest"));
+
+        // The other handlers with a callback name their own channel; those without one read the triple alike.
+        String[] channels = {"onReceivedError", "doUpdateVisitedHistory", "onFormResubmission"};
+        List<ic.b_2.d_2<Object>> others = Arrays.asList(new PigeonCallHandler(0, callback), new PigeonBrowserHandler(0, callback), new ChannelDispatcher(0, callback));
+        for (int i = 0; i < others.size(); i++) {
+            others.get(i).f(null);
+            assertTrue(((Bc.o_2.a_2) results.get(3 + i)).a.getMessage().endsWith("WebViewClient." + channels[i] + "'."));
+        }
+        List<ic.b_2.d_2<Object>> silent = Arrays.asList(new PigeonCallHandler(6, "channel"), new ChannelDispatcher(5, "channel"),
+                new WebViewPigeonHandler(0), new webview.pigeon.PigeonMessageHandler(7, null), new WebViewChannelHandler(), new HapticFeedbackHandler());
+        for (ic.b_2.d_2<Object> reader : silent) {
+            reader.f(Collections.emptyList());
+            reader.f("not a list");
+            reader.f(Arrays.asList("code", "message", null));
+            assertThrows(ClassCastException.class, () -> reader.f(Arrays.asList("code", 1, null)));
+        }
     }
 
     // W3: a bool set through PigeonSettingsHandler 4 is read back through PigeonCallHandler 7.
@@ -91,6 +163,13 @@ public class ChannelHandlersTest {
                 send(new PigeonSettingsHandler(4, preferences), Arrays.asList("flag", true, options)).a);
         assertEquals(Collections.singletonList(true),
                 send(new PigeonCallHandler(7, preferences), Arrays.asList("flag", options)).a);
+
+        // A double stored through PigeonBrowserHandler 3 keeps its prefix; ChannelDispatcher 6 reads it back.
+        PigeonBrowserHandler doubles = new PigeonBrowserHandler(3, new sc.a_2(RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0)));
+        assertEquals(Collections.singletonList(true), send(doubles, new ArrayList<>(Arrays.asList("ratio", 1.5))).a);
+        assertEquals(Collections.singletonList("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBEb3VibGUu1.5"),
+                send(new ChannelDispatcher(6, preferences), Arrays.asList("ratio", options)).a);
+        assertEquals("NullPointerException", send(doubles, new ArrayList<>(Arrays.asList("ratio", null))).a.get(0));
     }
 
     // W4 (the codec hands ArrayLists): no activity is an error, a URL nothing opens is [false], an opened one carries the headers.
@@ -139,6 +218,28 @@ public class ChannelHandlersTest {
             Thread.sleep(10);
         }
         assertEquals(Collections.singletonList(Collections.singletonList("app")), reply.a);
+        ic.a_2 done = send(new PigeonSettingsHandler(2, new mc.e_2(apps)), null);
+        for (int i = 0; i < 500 && done.a == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList(null), done.a);
+    }
+
+    // W5: task callbacks: e completes the holder's source or cancels the future, d answers 403, h makes the transport.
+    @Test
+    public void w5TaskCallbacks() {
+        I5.i<Object> source = new I5.i<>();
+        new PigeonCallHandler(0, new Z6.Z_2.a_2(source)).e(source.a);
+        assertTrue(source.a.isSuccessful());
+        java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        java.util.concurrent.ScheduledFuture<?> future = pool.schedule(() -> { }, 1, java.util.concurrent.TimeUnit.HOURS);
+        new ChannelDispatcher(0, future).e(source.a);
+        assertTrue(future.isCancelled());
+        pool.shutdownNow();
+        WebViewPigeonHandler handler = new WebViewPigeonHandler(0);
+        assertEquals(403, handler.d(source.a));
+        Object transport = handler.h(type -> RuntimeEnvironment.getApplication());
+        assertEquals(RuntimeEnvironment.getApplication(), ((com.google.firebase.datatransport.TransportRegistrar) transport).a);
     }
 
     // W6: a map's snapshot replies its PNG bytes; with no map, the "GoogleMap uninitialized" error.
@@ -152,6 +253,18 @@ public class ChannelHandlersTest {
         pc.i controller = new pc.i(null, null, new pc.OverlayRegistry());
         assertEquals(Arrays.asList("GoogleMap uninitialized", "takeSnapshot", null),
                 send(new ChannelDispatcher(4, controller), null).a);
+
+        assertEquals(Collections.singletonList("zoom"), send(new PigeonCallHandler(5, new pc.i(null, "zoom", null)), null).a);
+        List<String> cleared = new ArrayList<>();
+        pc.OverlayRegistry overlays = new pc.OverlayRegistry();
+        overlays.a.put("tiles", new pc.Z_2(new com.google.android.gms.maps.model.TileOverlay(() -> cleared.add("tiles"))));
+        overlays.a.put("dead", new pc.Z_2(new com.google.android.gms.maps.model.TileOverlay(() -> {
+            throw new android.os.RemoteException("dead");
+        })));
+        PigeonSettingsHandler clear = new PigeonSettingsHandler(3, new pc.i(null, null, overlays));
+        assertEquals(Collections.singletonList(null), send(clear, new ArrayList<>(Arrays.asList("tiles"))).a);
+        assertEquals(Collections.singletonList("tiles"), cleared);
+        assertEquals("w_2", send(clear, new ArrayList<>(Arrays.asList("dead"))).a.get(0));
     }
 
     // W7: sRGB encoding keeps the sign and is linear near zero.
@@ -161,6 +274,12 @@ public class ChannelHandlersTest {
         assertEquals(0.7354, handler.g(0.5), 1e-4);
         assertEquals(-0.7354, handler.g(-0.5), 1e-4);
         assertEquals(0.01292, handler.g(0.001), 1e-5);
+
+        // ChannelDispatcher decodes (EOTF), PigeonSettingsHandler encodes (OETF), WebViewChannelHandler keeps the value.
+        android.graphics.ColorSpace srgb = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+        assertEquals(0.2140, new ChannelDispatcher(0, srgb).g(0.5), 1e-4);
+        assertEquals(0.5, new PigeonSettingsHandler(0, srgb).g(0.2140), 1e-4);
+        assertEquals(0.3, new WebViewChannelHandler().g(0.3), 0);
     }
 
     // W8: a cue becomes a Bundle with its text and PNG bytes; accept hands on by start time.
@@ -196,5 +315,34 @@ public class ChannelHandlersTest {
         NoSuchFieldException e = assertThrows(NoSuchFieldException.class,
                 () -> HapticFeedbackHandler.parseHapticFeedbackType("HapticFeedbackType.vibrate"));
         assertEquals("No such HapticFeedbackType: HapticFeedbackType.vibrate", e.getMessage());
+    }
+
+    // W9: the other static helpers.
+    @Test
+    public void w9StaticHelpers() {
+        assertEquals("anull!", WebViewChannelHandler.appendError(new StringBuilder("a"), null, "!"));
+        assertEquals(Collections.singletonMap(String.class, null), WebViewChannelHandler.mapOfClass(String.class, null));
+        xd.t_2 registry = new xd.t_2();
+        WebViewChannelHandler.register(registry);
+        assertEquals(1, ((oe.c_2) registry.a.get(0)).a);
+        assertEquals(155, webview.pigeon.PigeonMessageHandler.mixLongHash(5L, 0, 31));
+        assertEquals((Float.hashCode(1f) + 1) * 31, WebViewChannelHandler.mixFloatHash(1f, 1, 31));
+        assertEquals(("ab".hashCode() + 2) * 3, WebViewChannelHandler.mixStringHash(2, 3, "ab"));
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        HapticFeedbackHandler.putPair(1, map, "x", 2, "x");
+        Map<Object, Object> copy = webview.pigeon.PigeonMessageHandler.copyToUnmodifiable(map);
+        map.clear();
+        assertEquals(Collections.singletonMap("x", 2), copy);
+        assertThrows(UnsupportedOperationException.class, copy::clear);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        webview.pigeon.PigeonMessageHandler.writeBoolean(parcel, 9, true);
+        parcel.writeString("s");
+        parcel.setDataPosition(0);
+        assertEquals(Arrays.asList(9, 1), Arrays.asList(parcel.readInt(), parcel.readInt()));
+        java.util.LinkedHashSet<String> read = new java.util.LinkedHashSet<>();
+        assertEquals(5, WebViewPigeonHandler.addStringAndSum(parcel, read, 2, 3));
+        assertEquals(Collections.singleton("s"), read);
+        parcel.recycle();
+        assertThrows(IllegalArgumentException.class, () -> WebViewPigeonHandler.applyEach(1, 2, 3, 4, -5));
     }
 }
