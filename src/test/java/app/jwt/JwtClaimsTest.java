@@ -32,6 +32,12 @@ public class JwtClaimsTest {
         assertFalse(json.has("nonce"));
         assertEquals(Collections.singletonList("api"), claims.getAudience());
         assertTrue(claims.equals(new JwtClaims(map)));
+
+        map.put("aud", java.util.Arrays.asList("api", "web"));
+        map.put("iss", "issuer");
+        json = new JSONObject(new JwtClaims(map).toString());
+        assertEquals("[\"api\",\"web\"]", json.getJSONArray("aud").toString());
+        assertEquals("issuer", json.getString("iss"));
     }
 
     @Test

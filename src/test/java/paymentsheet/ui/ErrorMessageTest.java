@@ -16,7 +16,7 @@ public class ErrorMessageTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
     @Test
-    public void fromResourcesSurvivesParcelAndResolves() {
+    public void bothFormsSurviveParcelAndResolve() {
         ErrorMessage.FromResources message = new ErrorMessage.FromResources(2131886497);
         Parcel parcel = Parcel.obtain();
         message.writeToParcel(parcel, 0);
@@ -26,6 +26,12 @@ public class ErrorMessageTest {
 
         assertEquals(message, back);
         assertEquals("The request failed. Please try again.", back.resolve(resources));
+
+        parcel = Parcel.obtain();
+        new ErrorMessage.Raw("card declined").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("card declined", ErrorMessage.Raw.CREATOR.createFromParcel(parcel).resolve(resources));
+        parcel.recycle();
     }
 
     @Test

@@ -12,6 +12,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import java.util.function.BiConsumer;
 
@@ -29,6 +36,7 @@ public class MapProxiesTest {
         final String token;
         final BiConsumer<Parcel, Parcel> answer;
         int code;
+        final List<Integer> codes = new ArrayList<>();
 
         Remote(String token, BiConsumer<Parcel, Parcel> answer) {
             this.token = token;
@@ -38,6 +46,7 @@ public class MapProxiesTest {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             this.code = code;
+            codes.add(code);
             data.enforceInterface(token);
             answer.accept(data, reply);
             return true;
@@ -106,6 +115,40 @@ public class MapProxiesTest {
         IObjectWrapper result = updates.zoomBy(2.5f);
         assertEquals(6, zoom.code);
         assertSame(update, result.asBinder());
+    }
+
+    @Test
+    public void m1EveryOtherCallReachesItsCode() throws Exception {
+        Binder answer = new Binder();
+        Remote view = answering(VIEW, answer);
+        MapViewProxy proxy = new MapViewProxy(view, VIEW, 1);
+        proxy.onCreate(null);
+        proxy.onResume();
+        proxy.onPause();
+        assertSame(answer, proxy.getView().asBinder());
+        proxy.getMapAsync(null);
+        proxy.onDestroy();
+        proxy.onStart();
+        assertEquals(Arrays.asList(2, 3, 5, 8, 9, 12, 13), view.codes);
+
+        Remote init = answering(INIT, answer);
+        MapInitializerProxy initializer = new MapInitializerProxy(init, INIT, 1);
+        initializer.initializeWithMode(null, 2);
+        initializer.notifyReady(null);
+        assertSame(answer, initializer.getBitmapDescriptorFactory().asBinder());
+        assertNull(new MapInitializerProxy(answering(INIT, null), INIT, 1).getCameraUpdateFactory());
+        assertEquals(Arrays.asList(10, 11, 5), init.codes);
+
+        Remote factory = answering("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate", answer);
+        CameraUpdateFactoryProxy updates = new CameraUpdateFactoryProxy(factory, factory.token, 1);
+        LatLng point = new LatLng(1, 2);
+        List<IObjectWrapper> results = Arrays.asList(updates.newLatLngZoom(point, 3), updates.scrollBy(1, 2), updates.zoomIn(),
+                updates.zoomOut(), updates.newLatLngBounds(new LatLngBounds(point, point), 4), updates.zoomTo(5),
+                updates.newCameraPosition(new CameraPosition(point, 1, 2, 3)), updates.newLatLng(point), updates.newLatLngBoundsWithSize(1, 2, 3));
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 8, 9, 10), factory.codes);
+        for (IObjectWrapper result : results) {
+            assertSame(answer, result.asBinder());
+        }
     }
 
     @Test
