@@ -160,6 +160,7 @@ public class ActivityArgumentsTest {
         assertNull(new MapperDispatch(0).invoke(null));
         assertSame(e.f_2.q, ((e.f_2) new MapperDispatch(1).invoke("any")).kind);
         assertSame(Unit.INSTANCE, new MapperDispatch(2).invoke(null));
+        assertSame(Unit.INSTANCE, new MapperDispatch(4).invoke(null));
         B0.A_2 semantics = new B0.A_2();
         new MapperDispatch(3).invoke(semantics);
         assertEquals(Unit.INSTANCE, semantics.properties.get("Heading"));

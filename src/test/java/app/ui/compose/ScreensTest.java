@@ -338,9 +338,19 @@ public class ScreensTest {
                 }, k -> {
                     PaymentComposables.FormCompose(new D0.b_2("Terms"), 0xFF000002L, null, d_2.a_2.p, null, true, 1, 2, null, null, k, 0);
                     return UNIT;
+                }, k -> {
+                    W8.o_2.d(new W8.L_2(), x -> UNIT, true, k, 0);
+                    return UNIT;
+                }, k -> {
+                    qb.c1_2.a(false, new qb.a1_2(), d_2.a_2.p, k, 0);
+                    return UNIT;
+                }, k -> {
+                    a9.d_2.e(new k3.g_2(), k, 0);
+                    return UNIT;
                 });
         List<Class<?>> restarts = Arrays.asList(ComposeCallback.class, ComposeDispatch.class, ComposeListCallback.class,
-                ComposeModifierCall.class, ComposeLambdaFunction.class, FormComposeLambda.class);
+                ComposeModifierCall.class, ComposeLambdaFunction.class, FormComposeLambda.class, ComposeCallback.class,
+                ComposeCallback.class, ComposeDispatch.class);
         for (int i = 0; i < parts.size(); i++) {
             assertSame(restarts.get(i), assertRestartsDrawAgain(parts.get(i)).get(0));
         }
@@ -367,5 +377,10 @@ public class ScreensTest {
         assertTrue(done.isEmpty());
         assertFalse(shadowOf(result).wasCancelled());
         assertSame(error, xc.Z_2.a);
+
+        // MultiStepLambda 2: the toggle emits the negation of the state's value into the flow.
+        qb.h1_2 toggle = new qb.h1_2(new fd.a0_2());
+        new MultiStepLambda(toggle, new O.p0_2(true)).b(true);
+        assertEquals(false, toggle.b.value);
     }
 }
