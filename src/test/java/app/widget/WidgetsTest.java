@@ -117,6 +117,9 @@ public class WidgetsTest {
         assertEquals(0.38f, nodes.get(0).modifier.get("alpha"));
         nodes.get(3).click();
         assertEquals(1, clicks[0]);
+        // The stored LabeledButtonContent draws the same button again.
+        composer.recompose(composer.scopes().get(0));
+        assertEquals(nodes.toString(), composer.nodes().toString());
     }
 
     // U4: Primary and Secondary take the theme's colours, disabled content at 0.4 alpha; padding defaults.
@@ -195,6 +198,8 @@ public class WidgetsTest {
         tap.b(new f0.c_2(o0.c_2.e(20, 5)));
         assertEquals(List.of(2, 1), taps);
         assertTrue(composer.scopes().get(0).d instanceof ContentWrapper);
+        composer.recompose(composer.scopes().get(0));
+        assertEquals(nodes.toString(), composer.nodes().toString());
     }
 
     // U6: a second click within 500 ms is dropped, also after a recomposition.

@@ -126,6 +126,8 @@ public class ScreensTest {
         assertEquals(nodes.toString(), compose(composer, content).toString());
         restart = (DelegatingContent) composer.scopes().get(0).d;
         assertSame(caller, restart.secondArgument);
+        composer.recompose(composer.scopes().get(0));
+        assertEquals(nodes.toString(), composer.nodes().toString());
     }
 
     // U3: ActionButton shows the label in the theme's button colour and runs onClick; disabled it does not.
