@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import app.webview.bridge.ChannelDispatcher;
 import app.webview.pigeon.WebViewPigeonHandler;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.TileOverlay;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webview.pigeon.HapticFeedbackHandler;
+import webview.pigeon.PigeonMessageHandler;
 import webview.pigeon.WebViewChannelHandler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,10 +94,9 @@ public class ChannelHandlersTest {
         assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), Arrays.asList(handler, "u", "p")).a);
         assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), Arrays.asList(web, true)).a);
         assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), Arrays.asList(web.getSettings(), true)).a);
-        assertEquals(Arrays.asList(false, true, false, true), Arrays.asList(web.getSettings().getMediaPlaybackRequiresUserGesture(),
-                web.getSettings().getLoadWithOverviewMode(), web.getSettings().supportZoom(), web.isHorizontalScrollBarEnabled()));
-        assertEquals(Arrays.asList("cancel", "u:p"), auth);
-        assertTrue(!web.isVerticalScrollBarEnabled());
+        assertEquals(Arrays.asList(false, true, false, true, false), Arrays.asList(web.getSettings().getMediaPlaybackRequiresUserGesture(),
+                web.getSettings().getLoadWithOverviewMode(), web.getSettings().supportZoom(), web.isHorizontalScrollBarEnabled(),
+                web.isVerticalScrollBarEnabled()));
 
         shadowOf(web).pushEntryToHistory("https://example.com/a");
         shadowOf(web).pushEntryToHistory("https://example.com/b");
@@ -105,17 +106,14 @@ public class ChannelHandlersTest {
         assertEquals(1, shadowOf(web).getGoForwardInvocations());
 
         xc.c_2 manager = new xc.c_2();
-        List<String> destroyed = new ArrayList<>();
-        xc.K0_2.a_2 instance = () -> destroyed.add("gone");
+        xc.K0_2.a_2 instance = () -> auth.add("destroyed");
         manager.d.put(7L, new java.lang.ref.WeakReference<>(instance));
         assertEquals(none, send(new PigeonBrowserHandler(5, manager), Arrays.asList(7L)).a);
-        assertEquals(Collections.singletonList("gone"), destroyed);
+        assertEquals(Arrays.asList("cancel", "u:p", "destroyed"), auth);
         assertTrue(manager.d.isEmpty());
-        android.net.http.SslCertificate certificate = new android.net.http.SslCertificate("CN=me", "CN=ca", "", "");
-        assertEquals(Collections.singletonList("CN=me"),
-                send(new PigeonBrowserHandler(6, null), Arrays.asList(certificate.getIssuedTo())).a);
-        io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl client =
-                new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl();
+        var name = new android.net.http.SslCertificate("CN=me", "CN=ca", "", "").getIssuedTo();
+        assertEquals(Arrays.asList("CN=me"), send(new PigeonBrowserHandler(6, null), Arrays.asList(name)).a);
+        var client = new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl();
         assertEquals(none, send(new PigeonBrowserHandler(0, null), Arrays.asList(client, true)).a);
         assertTrue(client.c);
     }
@@ -145,7 +143,8 @@ public class ChannelHandlersTest {
             assertTrue(((Bc.o_2.a_2) results.get(3 + i)).a.getMessage().endsWith("WebViewClient." + channels[i] + "'."));
         }
         List<ic.b_2.d_2<Object>> silent = Arrays.asList(new PigeonCallHandler(6, "channel"), new ChannelDispatcher(5, "channel"),
-                new WebViewPigeonHandler(0), new webview.pigeon.PigeonMessageHandler(7, null), new WebViewChannelHandler(), new HapticFeedbackHandler());
+                new WebViewPigeonHandler(0), new PigeonMessageHandler(7, null), new PigeonMessageHandler(6, null),
+                new PigeonMessageHandler(0, null), new WebViewChannelHandler(), new WebViewChannelHandler(10, null), new HapticFeedbackHandler());
         for (ic.b_2.d_2<Object> reader : silent) {
             reader.f(Collections.emptyList());
             reader.f("not a list");
@@ -231,8 +230,8 @@ public class ChannelHandlersTest {
         I5.i<Object> source = new I5.i<>();
         new PigeonCallHandler(0, new Z6.Z_2.a_2(source)).e(source.a);
         assertTrue(source.a.isSuccessful());
-        java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
-        java.util.concurrent.ScheduledFuture<?> future = pool.schedule(() -> { }, 1, java.util.concurrent.TimeUnit.HOURS);
+        var pool = new java.util.concurrent.ScheduledThreadPoolExecutor(1);
+        var future = pool.schedule(() -> { }, 1, java.util.concurrent.TimeUnit.HOURS);
         new ChannelDispatcher(0, future).e(source.a);
         assertTrue(future.isCancelled());
         pool.shutdownNow();
@@ -257,8 +256,8 @@ public class ChannelHandlersTest {
         assertEquals(Collections.singletonList("zoom"), send(new PigeonCallHandler(5, new pc.i(null, "zoom", null)), null).a);
         List<String> cleared = new ArrayList<>();
         pc.OverlayRegistry overlays = new pc.OverlayRegistry();
-        overlays.a.put("tiles", new pc.Z_2(new com.google.android.gms.maps.model.TileOverlay(() -> cleared.add("tiles"))));
-        overlays.a.put("dead", new pc.Z_2(new com.google.android.gms.maps.model.TileOverlay(() -> {
+        overlays.a.put("tiles", new pc.Z_2(new TileOverlay(() -> cleared.add("tiles"))));
+        overlays.a.put("dead", new pc.Z_2(new TileOverlay(() -> {
             throw new android.os.RemoteException("dead");
         })));
         PigeonSettingsHandler clear = new PigeonSettingsHandler(3, new pc.i(null, null, overlays));
@@ -276,19 +275,23 @@ public class ChannelHandlersTest {
         assertEquals(0.01292, handler.g(0.001), 1e-5);
 
         // ChannelDispatcher decodes (EOTF), PigeonSettingsHandler encodes (OETF), WebViewChannelHandler keeps the value.
-        android.graphics.ColorSpace srgb = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+        var srgb = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
         assertEquals(0.2140, new ChannelDispatcher(0, srgb).g(0.5), 1e-4);
         assertEquals(0.5, new PigeonSettingsHandler(0, srgb).g(0.2140), 1e-4);
         assertEquals(0.3, new WebViewChannelHandler().g(0.3), 0);
     }
 
-    // W8: a cue becomes a Bundle with its text and PNG bytes; accept hands on by start time.
+    // W8: a cue becomes a Bundle with its text, spans and PNG bytes; accept hands on by start time.
     @Test
     public void w8CueToBundleAndQueueByStartTime() {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        Y1.a_2 cue = new Y1.a_2("hello", null, null, bitmap, 0f, 0, 0, 0f, 0, 0f, 0f, false, 0, 0, 0f, 0, 0f);
+        android.text.SpannableString text = new android.text.SpannableString("hello");
+        text.setSpan(new Y1.e_2("ruby", 1), 0, 2, 0);
+        Y1.a_2 cue = new Y1.a_2(text, null, null, bitmap, 0f, 0, 0, 0f, 0, 0f, 0f, false, 0, 0, 0f, 0, 0f);
         Bundle bundle = (Bundle) new WebViewPigeonHandler(0).apply(cue);
         assertEquals("hello", bundle.getCharSequence(Y1.a_2.r).toString());
+        Bundle span = (Bundle) bundle.getParcelableArrayList(Y1.a_2.s).get(0);
+        assertEquals("ruby", span.getBundle("4").getString(Y1.e_2.c));
         byte[] png = bundle.getByteArray(Y1.a_2.w);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
 
@@ -325,21 +328,21 @@ public class ChannelHandlersTest {
         xd.t_2 registry = new xd.t_2();
         WebViewChannelHandler.register(registry);
         assertEquals(1, ((oe.c_2) registry.a.get(0)).a);
-        assertEquals(155, webview.pigeon.PigeonMessageHandler.mixLongHash(5L, 0, 31));
+        assertEquals(155, PigeonMessageHandler.mixLongHash(5L, 0, 31));
         assertEquals((Float.hashCode(1f) + 1) * 31, WebViewChannelHandler.mixFloatHash(1f, 1, 31));
         assertEquals(("ab".hashCode() + 2) * 3, WebViewChannelHandler.mixStringHash(2, 3, "ab"));
-        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        var map = new java.util.HashMap<Object, Object>();
         HapticFeedbackHandler.putPair(1, map, "x", 2, "x");
-        Map<Object, Object> copy = webview.pigeon.PigeonMessageHandler.copyToUnmodifiable(map);
+        Map<Object, Object> copy = PigeonMessageHandler.copyToUnmodifiable(map);
         map.clear();
         assertEquals(Collections.singletonMap("x", 2), copy);
         assertThrows(UnsupportedOperationException.class, copy::clear);
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        webview.pigeon.PigeonMessageHandler.writeBoolean(parcel, 9, true);
+        var parcel = android.os.Parcel.obtain();
+        PigeonMessageHandler.writeBoolean(parcel, 9, true);
         parcel.writeString("s");
         parcel.setDataPosition(0);
         assertEquals(Arrays.asList(9, 1), Arrays.asList(parcel.readInt(), parcel.readInt()));
-        java.util.LinkedHashSet<String> read = new java.util.LinkedHashSet<>();
+        var read = new java.util.LinkedHashSet<String>();
         assertEquals(5, WebViewPigeonHandler.addStringAndSum(parcel, read, 2, 3));
         assertEquals(Collections.singleton("s"), read);
         parcel.recycle();
