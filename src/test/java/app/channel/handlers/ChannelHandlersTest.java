@@ -65,51 +65,47 @@ public class ChannelHandlersTest {
         List<?> error = send(new PigeonCallHandler(8, null), Arrays.asList(failing)).a;
         assertEquals("IllegalStateException", error.get(0));
         assertEquals("java.lang.IllegalStateException: gone", error.get(1));
-    }
 
-    // W1: each listed kind does its WebView call and replies [result] or [null].
-    @Test
-    public void w1EachKindDoesItsCall() {
-        WebView web = new WebView(RuntimeEnvironment.getApplication());
-        List<String> auth = new ArrayList<>();
-        HttpAuthHandler handler = new HttpAuthHandler() {
+        // Each listed kind does its call and replies [result] or [null].
+        List<String> asked = new ArrayList<>();
+        HttpAuthHandler auth = new HttpAuthHandler() {
             @Override
             public void proceed(String user, String password) {
-                auth.add(user + ":" + password);
+                asked.add(user + ":" + password);
             }
 
             @Override
             public void cancel() {
-                auth.add("cancel");
+                asked.add("cancel");
             }
         };
-        web.scrollTo(3, 4);
-        xc.H0_2 scroll = (xc.H0_2) send(new PigeonCallHandler(9, null), Arrays.asList(web)).a.get(0);
+        view.scrollTo(3, 4);
+        xc.H0_2 scroll = (xc.H0_2) send(new PigeonCallHandler(9, null), Arrays.asList(view)).a.get(0);
         assertEquals(Arrays.asList(3, 4), Arrays.asList(scroll.a, scroll.b));
         List<Object> none = Collections.singletonList(null);
-        assertEquals(none, send(new PigeonCallHandler(10, null), Arrays.asList(web.getSettings(), false)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(5, null), Arrays.asList(handler)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(6, null), Arrays.asList(web, false)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(7, null), Arrays.asList(web.getSettings(), false)).a);
-        assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), Arrays.asList(handler, "u", "p")).a);
-        assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), Arrays.asList(web, true)).a);
-        assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), Arrays.asList(web.getSettings(), true)).a);
-        assertEquals(Arrays.asList(false, true, false, true, false), Arrays.asList(web.getSettings().getMediaPlaybackRequiresUserGesture(),
-                web.getSettings().getLoadWithOverviewMode(), web.getSettings().supportZoom(), web.isHorizontalScrollBarEnabled(),
-                web.isVerticalScrollBarEnabled()));
+        assertEquals(none, send(new PigeonCallHandler(10, null), Arrays.asList(view.getSettings(), false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(5, null), Arrays.asList(auth)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(6, null), Arrays.asList(view, false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(7, null), Arrays.asList(view.getSettings(), false)).a);
+        assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), Arrays.asList(auth, "u", "p")).a);
+        assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), Arrays.asList(view, true)).a);
+        assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), Arrays.asList(view.getSettings(), true)).a);
+        assertEquals(Arrays.asList(false, true, false, true, false), Arrays.asList(view.getSettings().getMediaPlaybackRequiresUserGesture(),
+                view.getSettings().getLoadWithOverviewMode(), view.getSettings().supportZoom(), view.isHorizontalScrollBarEnabled(),
+                view.isVerticalScrollBarEnabled()));
 
-        shadowOf(web).pushEntryToHistory("https://example.com/a");
-        shadowOf(web).pushEntryToHistory("https://example.com/b");
-        assertEquals(Collections.singletonList(true), send(new ChannelDispatcher(0, new xc.K0_2()), Arrays.asList(web)).a);
-        web.goBack();
-        assertEquals(none, send(new PigeonSettingsHandler(0, null), Arrays.asList(web)).a);
-        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+        shadowOf(view).pushEntryToHistory("https://example.com/a");
+        shadowOf(view).pushEntryToHistory("https://example.com/b");
+        assertEquals(Collections.singletonList(true), send(new ChannelDispatcher(0, new xc.K0_2()), Arrays.asList(view)).a);
+        view.goBack();
+        assertEquals(none, send(new PigeonSettingsHandler(0, null), Arrays.asList(view)).a);
+        assertEquals(1, shadowOf(view).getGoForwardInvocations());
 
         xc.c_2 manager = new xc.c_2();
-        xc.K0_2.a_2 instance = () -> auth.add("destroyed");
+        xc.K0_2.a_2 instance = () -> asked.add("destroyed");
         manager.d.put(7L, new java.lang.ref.WeakReference<>(instance));
         assertEquals(none, send(new PigeonBrowserHandler(5, manager), Arrays.asList(7L)).a);
-        assertEquals(Arrays.asList("cancel", "u:p", "destroyed"), auth);
+        assertEquals(Arrays.asList("cancel", "u:p", "destroyed"), asked);
         assertTrue(manager.d.isEmpty());
         var name = new android.net.http.SslCertificate("CN=me", "CN=ca", "", "").getIssuedTo();
         assertEquals(Arrays.asList("CN=me"), send(new PigeonBrowserHandler(6, null), Arrays.asList(name)).a);
@@ -197,7 +193,7 @@ public class ChannelHandlersTest {
 
     // W5: the Firebase-core reply arrives only after the plugin's pool has run the task.
     @Test
-    public void w5ReplyAfterThePoolRanTheTask() throws Exception {
+    public void w5ReplyAfterThePoolRanTheTaskAndTaskCallbacks() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
         List<Object> apps = new ArrayList<Object>(Collections.singletonList("app")) {
             @Override
@@ -222,11 +218,8 @@ public class ChannelHandlersTest {
             Thread.sleep(10);
         }
         assertEquals(Collections.singletonList(null), done.a);
-    }
 
-    // W5: task callbacks: e completes the holder's source or cancels the future, d answers 403, h makes the transport.
-    @Test
-    public void w5TaskCallbacks() {
+        // Task callbacks: e completes the holder's source or cancels the future, d answers 403, h makes the transport.
         I5.i<Object> source = new I5.i<>();
         new PigeonCallHandler(0, new Z6.Z_2.a_2(source)).e(source.a);
         assertTrue(source.a.isSuccessful());
@@ -310,7 +303,7 @@ public class ChannelHandlersTest {
 
     // W9: each encoded haptic name gives its type; an unknown one throws naming it.
     @Test
-    public void w9ParseHapticFeedbackType() {
+    public void w9StaticHelpers() {
         String[] names = {"lightImpact", "mediumImpact", "heavyImpact", "selectionClick"};
         for (int i = 0; i < names.length; i++) {
             assertEquals(i + 2, HapticFeedbackHandler.parseHapticFeedbackType("HapticFeedbackType." + names[i]));
@@ -318,11 +311,8 @@ public class ChannelHandlersTest {
         NoSuchFieldException e = assertThrows(NoSuchFieldException.class,
                 () -> HapticFeedbackHandler.parseHapticFeedbackType("HapticFeedbackType.vibrate"));
         assertEquals("No such HapticFeedbackType: HapticFeedbackType.vibrate", e.getMessage());
-    }
 
-    // W9: the other static helpers.
-    @Test
-    public void w9StaticHelpers() {
+        // The other static helpers.
         assertEquals("anull!", WebViewChannelHandler.appendError(new StringBuilder("a"), null, "!"));
         assertEquals(Collections.singletonMap(String.class, null), WebViewChannelHandler.mapOfClass(String.class, null));
         xd.t_2 registry = new xd.t_2();
