@@ -1,5 +1,7 @@
 package app.channel.handlers;
 
+import static java.util.Arrays.asList;
+import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -50,10 +52,10 @@ public class ChannelHandlersTest {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         view.loadUrl("https://example.com/page");
         PigeonCallHandler handler = new PigeonCallHandler(0, null);
-        assertEquals(Collections.singletonList("https://example.com/page"), send(handler, Arrays.asList(view)).a);
+        assertEquals(singletonList("https://example.com/page"), send(handler, asList(view)).a);
 
         ic.a_2 unsent = new ic.a_2();
-        assertThrows(ClassCastException.class, () -> handler.c(Arrays.asList("no view"), unsent));
+        assertThrows(ClassCastException.class, () -> handler.c(asList("no view"), unsent));
         assertNull(unsent.a);
 
         HttpAuthHandler failing = new HttpAuthHandler() {
@@ -62,7 +64,7 @@ public class ChannelHandlersTest {
                 throw new IllegalStateException("gone");
             }
         };
-        List<?> error = send(new PigeonCallHandler(8, null), Arrays.asList(failing)).a;
+        List<?> error = send(new PigeonCallHandler(8, null), asList(failing)).a;
         assertEquals("IllegalStateException", error.get(0));
         assertEquals("java.lang.IllegalStateException: gone", error.get(1));
 
@@ -80,37 +82,37 @@ public class ChannelHandlersTest {
             }
         };
         view.scrollTo(3, 4);
-        xc.H0_2 scroll = (xc.H0_2) send(new PigeonCallHandler(9, null), Arrays.asList(view)).a.get(0);
-        assertEquals(Arrays.asList(3, 4), Arrays.asList(scroll.a, scroll.b));
-        List<Object> none = Collections.singletonList(null);
-        assertEquals(none, send(new PigeonCallHandler(10, null), Arrays.asList(view.getSettings(), false)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(5, null), Arrays.asList(auth)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(6, null), Arrays.asList(view, false)).a);
-        assertEquals(none, send(new PigeonSettingsHandler(7, null), Arrays.asList(view.getSettings(), false)).a);
-        assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), Arrays.asList(auth, "u", "p")).a);
-        assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), Arrays.asList(view, true)).a);
-        assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), Arrays.asList(view.getSettings(), true)).a);
-        assertEquals(Arrays.asList(false, true, false, true, false), Arrays.asList(view.getSettings().getMediaPlaybackRequiresUserGesture(),
+        xc.H0_2 scroll = (xc.H0_2) send(new PigeonCallHandler(9, null), asList(view)).a.get(0);
+        assertEquals(asList(3, 4), asList(scroll.a, scroll.b));
+        List<Object> none = singletonList(null);
+        assertEquals(none, send(new PigeonCallHandler(10, null), asList(view.getSettings(), false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(5, null), asList(auth)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(6, null), asList(view, false)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(7, null), asList(view.getSettings(), false)).a);
+        assertEquals(none, send(new ChannelDispatcher(7, new xc.x_2()), asList(auth, "u", "p")).a);
+        assertEquals(none, send(new ChannelDispatcher(8, new xc.g0_2()), asList(view, true)).a);
+        assertEquals(none, send(new ChannelDispatcher(9, new xc.k0_2()), asList(view.getSettings(), true)).a);
+        assertEquals(asList(false, true, false, true, false), asList(view.getSettings().getMediaPlaybackRequiresUserGesture(),
                 view.getSettings().getLoadWithOverviewMode(), view.getSettings().supportZoom(), view.isHorizontalScrollBarEnabled(),
                 view.isVerticalScrollBarEnabled()));
 
         shadowOf(view).pushEntryToHistory("https://example.com/a");
         shadowOf(view).pushEntryToHistory("https://example.com/b");
-        assertEquals(Collections.singletonList(true), send(new ChannelDispatcher(0, new xc.K0_2()), Arrays.asList(view)).a);
+        assertEquals(singletonList(true), send(new ChannelDispatcher(0, new xc.K0_2()), asList(view)).a);
         view.goBack();
-        assertEquals(none, send(new PigeonSettingsHandler(0, null), Arrays.asList(view)).a);
+        assertEquals(none, send(new PigeonSettingsHandler(0, null), asList(view)).a);
         assertEquals(1, shadowOf(view).getGoForwardInvocations());
 
         xc.c_2 manager = new xc.c_2();
         xc.K0_2.a_2 instance = () -> asked.add("destroyed");
         manager.d.put(7L, new java.lang.ref.WeakReference<>(instance));
-        assertEquals(none, send(new PigeonBrowserHandler(5, manager), Arrays.asList(7L)).a);
-        assertEquals(Arrays.asList("cancel", "u:p", "destroyed"), asked);
+        assertEquals(none, send(new PigeonBrowserHandler(5, manager), asList(7L)).a);
+        assertEquals(asList("cancel", "u:p", "destroyed"), asked);
         assertTrue(manager.d.isEmpty());
         var name = new android.net.http.SslCertificate("CN=me", "CN=ca", "", "").getIssuedTo();
-        assertEquals(Arrays.asList("CN=me"), send(new PigeonBrowserHandler(6, null), Arrays.asList(name)).a);
+        assertEquals(asList("CN=me"), send(new PigeonBrowserHandler(6, null), asList(name)).a);
         var client = new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl();
-        assertEquals(none, send(new PigeonBrowserHandler(0, null), Arrays.asList(client, true)).a);
+        assertEquals(none, send(new PigeonBrowserHandler(0, null), asList(client, true)).a);
         assertTrue(client.c);
     }
 
@@ -121,31 +123,31 @@ public class ChannelHandlersTest {
         Pc.l_2<Object, Object> callback = result -> results.add(((Bc.o_2) result).a);
         PigeonSettingsHandler handler = new PigeonSettingsHandler(0, callback);
         handler.f(Collections.emptyList());
-        handler.f(Arrays.asList("code", "message", "details"));
+        handler.f(asList("code", "message", "details"));
         handler.f("not a list");
 
         assertEquals(Bc.C_2.a, results.get(0));
         xc.a_2 failure = (xc.a_2) ((Bc.o_2.a_2) results.get(1)).a;
-        assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(failure.a, failure.getMessage(), failure.c));
+        assertEquals(asList("code", "message", "details"), asList(failure.a, failure.getMessage(), failure.c));
         xc.a_2 channelError = (xc.a_2) ((Bc.o_2.a_2) results.get(2)).a;
         assertEquals("channel-error", channelError.a);
         assertTrue(channelError.getMessage().contains("WebViewClient.onReceivedHttpAuthRequest"));
 
         // The other handlers with a callback name their own channel; those without one read the triple alike.
         String[] channels = {"onReceivedError", "doUpdateVisitedHistory", "onFormResubmission"};
-        List<ic.b_2.d_2<Object>> others = Arrays.asList(new PigeonCallHandler(0, callback), new PigeonBrowserHandler(0, callback), new ChannelDispatcher(0, callback));
+        List<ic.b_2.d_2<Object>> others = asList(new PigeonCallHandler(0, callback), new PigeonBrowserHandler(0, callback), new ChannelDispatcher(0, callback));
         for (int i = 0; i < others.size(); i++) {
             others.get(i).f(null);
             assertTrue(((Bc.o_2.a_2) results.get(3 + i)).a.getMessage().endsWith("WebViewClient." + channels[i] + "'."));
         }
-        List<ic.b_2.d_2<Object>> silent = Arrays.asList(new PigeonCallHandler(6, "channel"), new ChannelDispatcher(5, "channel"),
+        List<ic.b_2.d_2<Object>> silent = asList(new PigeonCallHandler(6, "channel"), new ChannelDispatcher(5, "channel"),
                 new WebViewPigeonHandler(0), new PigeonMessageHandler(7, null), new PigeonMessageHandler(6, null),
                 new PigeonMessageHandler(0, null), new WebViewChannelHandler(), new WebViewChannelHandler(10, null), new HapticFeedbackHandler());
         for (ic.b_2.d_2<Object> reader : silent) {
             reader.f(Collections.emptyList());
             reader.f("not a list");
-            reader.f(Arrays.asList("code", "message", null));
-            assertThrows(ClassCastException.class, () -> reader.f(Arrays.asList("code", 1, null)));
+            reader.f(asList("code", "message", null));
+            assertThrows(ClassCastException.class, () -> reader.f(asList("code", 1, null)));
         }
     }
 
@@ -154,30 +156,30 @@ public class ChannelHandlersTest {
     public void w3BoolSetThroughOneHandlerReadsBackThroughAnother() {
         sc.d_2 preferences = new sc.d_2(RuntimeEnvironment.getApplication());
         SharedPreferencesPigeonOptions options = new SharedPreferencesPigeonOptions("prefs");
-        assertEquals(Collections.singletonList(null),
-                send(new PigeonSettingsHandler(4, preferences), Arrays.asList("flag", true, options)).a);
-        assertEquals(Collections.singletonList(true),
-                send(new PigeonCallHandler(7, preferences), Arrays.asList("flag", options)).a);
+        assertEquals(singletonList(null),
+                send(new PigeonSettingsHandler(4, preferences), asList("flag", true, options)).a);
+        assertEquals(singletonList(true),
+                send(new PigeonCallHandler(7, preferences), asList("flag", options)).a);
 
         // A double stored through PigeonBrowserHandler 3 keeps its prefix; ChannelDispatcher 6 reads it back.
         PigeonBrowserHandler doubles = new PigeonBrowserHandler(3, new sc.a_2(RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0)));
-        assertEquals(Collections.singletonList(true), send(doubles, new ArrayList<>(Arrays.asList("ratio", 1.5))).a);
-        assertEquals(Collections.singletonList("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBEb3VibGUu1.5"),
-                send(new ChannelDispatcher(6, preferences), Arrays.asList("ratio", options)).a);
-        assertEquals("NullPointerException", send(doubles, new ArrayList<>(Arrays.asList("ratio", null))).a.get(0));
+        assertEquals(singletonList(true), send(doubles, new ArrayList<>(asList("ratio", 1.5))).a);
+        assertEquals(singletonList("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBEb3VibGUu1.5"),
+                send(new ChannelDispatcher(6, preferences), asList("ratio", options)).a);
+        assertEquals("NullPointerException", send(doubles, new ArrayList<>(asList("ratio", null))).a.get(0));
     }
 
     // W4 (the codec hands ArrayLists): no activity is an error, a URL nothing opens is [false], an opened one carries the headers.
     @Test
     public void w4UrlLaunchWithHeaders() {
-        List<Object> closed = new ArrayList<>(Arrays.asList("https://closed.example/", Map.of("Referer", "app")));
+        List<Object> closed = new ArrayList<>(asList("https://closed.example/", Map.of("Referer", "app")));
         List<?> error = send(new PigeonBrowserHandler(4, new tc.b_2(null)), closed).a;
         assertEquals("NO_ACTIVITY", error.get(0));
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         PigeonBrowserHandler handler = new PigeonBrowserHandler(4, new tc.b_2(activity));
-        assertEquals(Collections.singletonList(false), send(handler, closed).a);
+        assertEquals(singletonList(false), send(handler, closed).a);
 
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -185,8 +187,8 @@ public class ChannelHandlersTest {
         browser.activityInfo.name = "browser.Main";
         Intent view = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://open.example/"));
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, browser);
-        List<Object> open = new ArrayList<>(Arrays.asList("https://open.example/", Map.of("Referer", "app")));
-        assertEquals(Collections.singletonList(true), send(handler, open).a);
+        List<Object> open = new ArrayList<>(asList("https://open.example/", Map.of("Referer", "app")));
+        assertEquals(singletonList(true), send(handler, open).a);
         Bundle headers = shadowOf(activity).getNextStartedActivity().getBundleExtra("com.android.browser.headers");
         assertEquals("app", headers.getString("Referer"));
     }
@@ -195,7 +197,7 @@ public class ChannelHandlersTest {
     @Test
     public void w5ReplyAfterThePoolRanTheTaskAndTaskCallbacks() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
-        List<Object> apps = new ArrayList<Object>(Collections.singletonList("app")) {
+        List<Object> apps = new ArrayList<Object>(singletonList("app")) {
             @Override
             public Object[] toArray() {
                 try {
@@ -212,12 +214,12 @@ public class ChannelHandlersTest {
         for (int i = 0; i < 500 && reply.a == null; i++) {
             Thread.sleep(10);
         }
-        assertEquals(Collections.singletonList(Collections.singletonList("app")), reply.a);
+        assertEquals(singletonList(singletonList("app")), reply.a);
         ic.a_2 done = send(new PigeonSettingsHandler(2, new mc.e_2(apps)), null);
         for (int i = 0; i < 500 && done.a == null; i++) {
             Thread.sleep(10);
         }
-        assertEquals(Collections.singletonList(null), done.a);
+        assertEquals(singletonList(null), done.a);
 
         // Task callbacks: e completes the holder's source or cancels the future, d answers 403, h makes the transport.
         I5.i<Object> source = new I5.i<>();
@@ -243,10 +245,10 @@ public class ChannelHandlersTest {
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf((byte[]) reply.get(0), 4));
 
         pc.i controller = new pc.i(null, null, new pc.OverlayRegistry());
-        assertEquals(Arrays.asList("GoogleMap uninitialized", "takeSnapshot", null),
+        assertEquals(asList("GoogleMap uninitialized", "takeSnapshot", null),
                 send(new ChannelDispatcher(4, controller), null).a);
 
-        assertEquals(Collections.singletonList("zoom"), send(new PigeonCallHandler(5, new pc.i(null, "zoom", null)), null).a);
+        assertEquals(singletonList("zoom"), send(new PigeonCallHandler(5, new pc.i(null, "zoom", null)), null).a);
         List<String> cleared = new ArrayList<>();
         pc.OverlayRegistry overlays = new pc.OverlayRegistry();
         overlays.a.put("tiles", new pc.Z_2(new TileOverlay(() -> cleared.add("tiles"))));
@@ -254,9 +256,9 @@ public class ChannelHandlersTest {
             throw new android.os.RemoteException("dead");
         })));
         PigeonSettingsHandler clear = new PigeonSettingsHandler(3, new pc.i(null, null, overlays));
-        assertEquals(Collections.singletonList(null), send(clear, new ArrayList<>(Arrays.asList("tiles"))).a);
-        assertEquals(Collections.singletonList("tiles"), cleared);
-        assertEquals("w_2", send(clear, new ArrayList<>(Arrays.asList("dead"))).a.get(0));
+        assertEquals(singletonList(null), send(clear, new ArrayList<>(asList("tiles"))).a);
+        assertEquals(singletonList("tiles"), cleared);
+        assertEquals("w_2", send(clear, new ArrayList<>(asList("dead"))).a.get(0));
     }
 
     // W7: sRGB encoding keeps the sign and is linear near zero.
@@ -288,7 +290,7 @@ public class ChannelHandlersTest {
         byte[] png = bundle.getByteArray(Y1.a_2.w);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
 
-        List<Y1.a_2> cues = Collections.singletonList(cue);
+        List<Y1.a_2> cues = singletonList(cue);
         Y2.k_2 unset = new Y2.k_2(-9223372036854775807L);
         new ChannelDispatcher(0, unset).accept(new Y2.c_2(cues, 5, 10));
         assertEquals(1, unset.d.size());
@@ -331,7 +333,7 @@ public class ChannelHandlersTest {
         PigeonMessageHandler.writeBoolean(parcel, 9, true);
         parcel.writeString("s");
         parcel.setDataPosition(0);
-        assertEquals(Arrays.asList(9, 1), Arrays.asList(parcel.readInt(), parcel.readInt()));
+        assertEquals(asList(9, 1), asList(parcel.readInt(), parcel.readInt()));
         var read = new java.util.LinkedHashSet<String>();
         assertEquals(5, WebViewPigeonHandler.addStringAndSum(parcel, read, 2, 3));
         assertEquals(Collections.singleton("s"), read);
