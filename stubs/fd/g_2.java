@@ -2,11 +2,9 @@
 package fd;
 
 public final class g_2 implements e_2 {
-    public final int kind;
     public final e_2[] parts;
 
     public g_2(int kind, e_2[] parts) {
-        this.kind = kind;
         this.parts = parts;
     }
 }

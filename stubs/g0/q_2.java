@@ -1,14 +1,10 @@
-// Stand-in for the UI library's tint colour filter: colour a, blend mode b, platform filter c.
+// Stand-in for the UI library's tint colour filter: its colour a (the blend mode and platform filter are not kept).
 package g0;
 
 public final class q_2 {
     public final long a;
-    public final int b;
-    public final android.graphics.ColorFilter c;
 
-    public q_2(long a, int b, android.graphics.ColorFilter c) {
+    public q_2(long a, int blendMode, android.graphics.ColorFilter filter) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

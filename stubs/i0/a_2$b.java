@@ -1,4 +1,4 @@
-// Stand-in for the UI library's draw context: its size, canvas saves, clip and the rectangles drawn.
+// Stand-in for the UI library's draw context: its size, canvas saves and clip.
 package i0;
 
 public final class a_2$b {
@@ -6,7 +6,6 @@ public final class a_2$b {
     public long size;
     public int saves;
     public g0.m_2 clip;
-    public final java.util.List<f0.d_2> drawn = new java.util.ArrayList<>();
 
     public a_2$b(long size) {
         this.size = size;

@@ -26,8 +26,7 @@ public final class d_2 {
         return context;
     }
 
-    /** Draws a rectangle with the brush. */
+    /** Draws a rectangle with the brush; the stand-in keeps no pixels. */
     public static void y(d_2 scope, g0.I_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
-        scope.context.drawn.add(B2.E_2.b(topLeft, size));
     }
 }

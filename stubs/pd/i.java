@@ -9,6 +9,6 @@ public final class i {
     public static f_2 b(String name, c_2 kind, e_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         a_2 elements = new a_2();
         builder.invoke(elements);
-        return new f_2(name, kind, elements.names, elements.elements, elements.b);
+        return new f_2(name, elements.names, elements.elements, elements.b);
     }
 }

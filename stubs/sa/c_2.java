@@ -3,12 +3,10 @@ package sa;
 
 public final class c_2 {
     public final com.stripe.android.model.StripeIntent a;
-    public final Object b;
     public final b_2 c;
 
     public c_2(com.stripe.android.model.StripeIntent a, Object b, b_2 c) {
         this.a = a;
-        this.b = b;
         this.c = c;
     }
 

@@ -1,12 +1,7 @@
-// Stand-in for the UI library's measure policy: the arrangement and alignment it lays out by.
+// Stand-in for the UI library's measure policy; the stand-in lays nothing out, so it keeps no arrangement or alignment.
 package t0;
 
 public final class E_2 {
-    public final Object a;
-    public final Object b;
-
-    public E_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public E_2(Object arrangement, Object alignment) {
     }
 }

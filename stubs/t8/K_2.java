@@ -4,10 +4,7 @@ package t8;
 import java.util.Map;
 
 public final class K_2 {
-    public final int kind;
-
     public K_2(int kind) {
-        this.kind = kind;
     }
 
     public Map<String, String> a(a8.y_2 info) {

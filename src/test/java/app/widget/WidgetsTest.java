@@ -234,7 +234,7 @@ public class WidgetsTest {
         assertSame(painter, compose(composer, content).get(0).detail);
 
         i0.d_2 scope = new i0.d_2(1, Dc.c_2.k(95, 40));
-        new ComposeActionCallback(new w.K_2.a_2(new O.p0_2(0f)), 0, new g0.I_2(0xFF000000L)).b(scope);
+        new ComposeActionCallback(new w.K_2.a_2(new O.p0_2(0f)), 0, new g0.I_2()).b(scope);
         RectF bounds = new RectF();
         scope.F0().clip.a.computeBounds(bounds, true);
         // Twelve dots of 6 px, 10 px apart: indices -1 to 10 put them from x -20 to 96.
