@@ -1,7 +1,7 @@
-// Stand-in for the UI library's measure policy; the stand-in lays nothing out, so it keeps no arrangement or alignment.
+// Stand-in for the UI library's measure policy; the stand-in lays nothing out, so it keeps none of what it is made from.
 package t0;
 
 public final class E_2 {
-    public E_2(Object arrangement, Object alignment) {
+    public E_2(Object a, Object b) {
     }
 }
