@@ -9,10 +9,7 @@ public final class d_2 {
     }
 
     public static final class i implements j {
-        public final float a;
-
-        public i(float a) {
-            this.a = a;
+        public i(float space) {
         }
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for the UI library's padding values: horizontal a, vertical b.
+// Stand-in for the UI library's padding values (horizontal, vertical); nothing reads them back.
 package A;
 
 public final class r0_2 {
-    public final float a;
-    public final float b;
-
-    public r0_2(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public r0_2(float horizontal, float vertical) {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for a renamed payment SDK callback of the sheet: kind and the sheet it acts on.
+// Stand-in for a renamed payment SDK callback of the sheet, made from a kind and the sheet it acts on.
 package A8;
 
 public final class j_2 {
-    public final int kind;
-    public final Object target;
-
     public j_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -3,6 +3,6 @@ package F;
 
 public final class g_2 {
     public static f_2 a(int radius) {
-        return new f_2(radius);
+        return new f_2();
     }
 }

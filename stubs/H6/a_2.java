@@ -1,15 +1,13 @@
-// Stand-in for the maps snapshot listener; kind 5 replies the snapshot's PNG bytes through a pc.N_2.
+// Stand-in for the maps snapshot listener (made with kind 5): replies the snapshot's PNG bytes through b, a pc.N_2.
 package H6;
 
 import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 public final class a_2 {
-    public final int a;
     public final Object b;
 
     public a_2(int a, Object b) {
-        this.a = a;
         this.b = b;
     }
 

@@ -3,6 +3,6 @@ package I;
 
 public final class A_2 {
     public static u_2 a(Y_2 scope, int mode) {
-        return new u_2(scope, mode);
+        return new u_2();
     }
 }

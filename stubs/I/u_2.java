@@ -2,11 +2,4 @@
 package I;
 
 public final class u_2 {
-    public final Y_2 a;
-    public final int b;
-
-    public u_2(Y_2 a, int b) {
-        this.a = a;
-        this.b = b;
-    }
 }

@@ -5,15 +5,10 @@ public interface x_2 {
     u_2 a(Y_2 scope);
 
     final class a_2 {
-        public static final a_2 a = new a_2(0);
-        private final int mode;
-
-        a_2(int mode) {
-            this.mode = mode;
-        }
+        public static final a_2 a = new a_2();
 
         public int getA() {
-            return mode;
+            return 0;
         }
     }
 }

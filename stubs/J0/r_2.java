@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class r_2 implements Function1<Object, String> {
     public final q_2 failed;
-    public final Object owner;
 
     public r_2(q_2 failed, Object owner) {
         this.failed = failed;
-        this.owner = owner;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stand-in for the UI library's editing buffer: text a, selection b..c, optional composition.
+// Stand-in for the UI library's editing buffer: text a, selection b..c; no command here starts a composition.
 package J0;
 
 public final class s_2 {
     public final w_2 a;
     public int b;
     public int c;
-    public int compositionStart = -1;
-    public int compositionEnd = -1;
 
     public s_2(String text, int b, int c) {
         this.a = new w_2(text);
@@ -14,16 +12,15 @@ public final class s_2 {
         this.c = c;
     }
 
-    // Replaces start..end with text, puts the cursor after it and ends any composition.
+    // Replaces start..end with text and puts the cursor after it.
     public void replace(int start, int end, String text) {
         a.replace(start, end, text);
         b = start + text.length();
         c = b;
-        compositionStart = -1;
-        compositionEnd = -1;
     }
 
+    // The composition: none.
     public D0.x_2 c() {
-        return compositionStart < 0 ? null : new D0.x_2(A.O0_2.d(compositionStart, compositionEnd));
+        return null;
     }
 }

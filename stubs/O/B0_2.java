@@ -1,10 +1,5 @@
-// Stand-in for the UI runtime's map of the composition locals in force.
+// Stand-in for the UI runtime's map of the composition locals in force; the composer reads locals itself (n).
 package O;
 
 public final class B0_2 {
-    public final java.util.List<G0_2> a;
-
-    public B0_2(java.util.List<G0_2> a) {
-        this.a = a;
-    }
 }

@@ -2,9 +2,6 @@
 package O;
 
 public final class b1_2<T> {
-    public final k_2 a;
-
-    public b1_2(k_2 a) {
-        this.a = a;
+    public b1_2(k_2 composer) {
     }
 }

@@ -308,7 +308,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public B0_2 A() {
-        return new B0_2(new ArrayList<>(provided));
+        return new B0_2();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class q_2 {
     }
 
     public static void g(int hash, k_2 composer, int key, Object setter) {
-        composer.D(hash);
+        e(hash, composer, key, setter);
     }
 }

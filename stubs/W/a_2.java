@@ -4,13 +4,11 @@ package W;
 
 public final class a_2 implements Pc.p_2, Pc.q_2, Pc.r_2, Bc.f_2 {
     public final int a;
-    public final boolean b;
     public Object c;
     private boolean replaced;
 
-    public a_2(int a, boolean b, Object c) {
+    public a_2(int a, boolean tracked, Object c) {
         this.a = a;
-        this.b = b;
         this.c = c;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the media subtitle extractor: queued entries c, start time j, b hands an entry on to d.
+// Stand-in for the media subtitle extractor: queued entries c, start time j, b hands an entry (its time a;
+// the encoded cues are not kept) on to d.
 package Y2;
 
 import java.util.ArrayList;
@@ -18,11 +19,9 @@ public final class k_2 {
 
     public static final class a_2 {
         public final long a;
-        public final byte[] b;
 
         public a_2(long a, byte[] b) {
             this.a = a;
-            this.b = b;
         }
     }
 }
