@@ -1,8 +1,8 @@
-// Stand-in for the UI library's integer size packing: width high, height low.
+// Stand-in for the UI library's integer size packing: width high, height low, as A.O0_2 packs a text range.
 package I;
 
 public final class n_2 {
     public static long d(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return A.O0_2.d(width, height);
     }
 }
