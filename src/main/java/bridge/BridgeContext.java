@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /** The bridge's side of the app: the activity now in front and where results go. */
 public final class BridgeContext {
-    public HostActivity host;
+    public final HostActivity host;
     public final Consumer<Object> results;
 
     public BridgeContext(HostActivity host, Consumer<Object> results) {

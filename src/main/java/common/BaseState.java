@@ -1,10 +1,7 @@
 package common;
 
-/** Base of the sheet state holders; kind tells the holders apart. */
+/** Base of the sheet state holders; nothing reads the kind a holder passes. */
 public class BaseState {
-    public final int kind;
-
     public BaseState(int kind) {
-        this.kind = kind;
     }
 }

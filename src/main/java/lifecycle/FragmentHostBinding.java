@@ -4,13 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import app.paymentsheet.HostActivity;
 
-/** A fragment together with the host activity it was created on. */
+/** A fragment bound on the host activity it was created on; only the fragment is read back. */
 public final class FragmentHostBinding {
-    public final HostActivity host;
     public final Fragment fragment;
 
     public FragmentHostBinding(HostActivity host, Fragment fragment) {
-        this.host = host;
         this.fragment = fragment;
     }
 }

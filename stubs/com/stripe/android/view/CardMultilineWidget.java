@@ -36,7 +36,7 @@ public final class CardMultilineWidget extends LinearLayout {
     }
 
     public X9.g_2 getBrand() {
-        return q.getCardBrand();
+        return q.cardBrand;
     }
 
     // Brings the brand icon and the CVC field up to date: no error icon, the icon's brand on the CVC field.

@@ -13,10 +13,6 @@ public final class CardNumberEditText extends StripeEditText {
         super(context);
     }
 
-    public X9.g_2 getCardBrand() {
-        return cardBrand;
-    }
-
     public X9.g_2 getImplicitCardBrandForCbc$payments_core_release() {
         return implicitCardBrandForCbc;
     }

@@ -2,13 +2,11 @@ package app.channel.handlers;
 
 import com.stripe.android.view.CardMultilineWidget;
 
-/** Work posted to the card widget's UI thread; kind 0 moves focus on to the postal code once the CVC is complete. */
+/** Work posted to the card widget's UI thread: moves focus on to the postal code once the CVC is complete (kind 0, the only kind posted). */
 public final class DeferredTask implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DeferredTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's collect-bank-account contract: its intent carries the arguments, its result the result code and data.
+// Stand-in for the payment SDK's collect-bank-account contract: its intent carries the arguments, its result whether it was canceled.
 package com.stripe.android.payments.bankaccount.navigation;
 
 import android.app.Activity;
@@ -32,11 +32,9 @@ public final class CollectBankAccountContract extends ActivityResultContract<Col
 
     public static final class Result {
         public final boolean canceled;
-        public final Intent data;
 
-        public Result(boolean canceled, Intent data) {
+        public Result(boolean canceled) {
             this.canceled = canceled;
-            this.data = data;
         }
     }
 
@@ -54,6 +52,6 @@ public final class CollectBankAccountContract extends ActivityResultContract<Col
 
     @Override
     public Result parseResult(int resultCode, Intent data) {
-        return new Result(resultCode != Activity.RESULT_OK, data);
+        return new Result(resultCode != Activity.RESULT_OK);
     }
 }
