@@ -22,7 +22,6 @@ public final class D_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(a);
     }
 
     public static final class Items {
