@@ -17,11 +17,11 @@ public final class x_2 {
     }
 
     public static int d(long range) {
-        return Math.min(start(range), end(range));
+        return Math.max(start(range), end(range));
     }
 
     public static int e(long range) {
-        return Math.max(start(range), end(range));
+        return Math.min(start(range), end(range));
     }
 
     // Reversed: the start lies after the end.

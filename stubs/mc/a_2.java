@@ -1,4 +1,4 @@
-// Stand-in for a Firebase-core call run on the pool: completes with a copy of the apps' data.
+// Stand-in for a Firebase-core call run on the pool: completes with a copy of the apps' data, or with what the call threw.
 package mc;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
-        b.d(new ArrayList<>(a.a));
+        try {
+            b.d(new ArrayList<>(a.a));
+        } catch (Exception e) {
+            b.a.complete(null, e);
+        }
     }
 }

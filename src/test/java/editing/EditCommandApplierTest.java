@@ -36,9 +36,9 @@ public class EditCommandApplierTest {
     }
 
     @Test
-    public void d1ReversedPreviousSelectionGivesOrderedSelection() {
-        EditCommandApplier applier = applier("abcd", O0_2.d(3, 1), 3, 1);
-        assertEquals(O0_2.d(1, 3), applier.applyEditCommands(Arrays.asList()).b);
+    public void d1ReversedPreviousSelectionKeepsNewSelectionReversed() {
+        EditCommandApplier applier = applier("abcd", O0_2.d(3, 1), 1, 3);
+        assertEquals(O0_2.d(3, 1), applier.applyEditCommands(Arrays.asList()).b);
         applier = applier("abcd", O0_2.d(1, 3), 3, 1);
         assertEquals(O0_2.d(3, 1), applier.applyEditCommands(Arrays.asList()).b);
     }

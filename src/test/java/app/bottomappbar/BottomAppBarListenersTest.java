@@ -81,15 +81,14 @@ public class BottomAppBarListenersTest {
         new BottomAppBarTranslateListener(bar, 30).a(button);
         assertEquals(30f, button.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, button.getVisibility());
+        bar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        new BottomAppBarTranslateListener(bar, 30).a(button);
+        assertEquals(-30f, button.getTranslationX(), 0f);
     }
 
     View laidOut(boolean rtl) {
-        View view = new View(context) {
-            @Override
-            public int getLayoutDirection() {
-                return rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR;
-            }
-        };
+        View view = new View(context);
+        view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         view.layout(0, 0, 100, 10);
         return view;
     }

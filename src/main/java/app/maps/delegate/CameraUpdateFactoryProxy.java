@@ -14,8 +14,9 @@ import wrappers.WrapperParcels;
 
 /**
  * Client-side stub for the remote camera update factory. Each call writes its arguments in
- * parameter order and reads the returned wrapper. Nothing fixes the codes, so they number the
- * interface's methods in declaration order from 1.
+ * parameter order and reads the returned wrapper. The transaction codes are the remote
+ * ICameraUpdateFactoryDelegate's: zoomIn 1, zoomOut 2, scrollBy 3, zoomTo 4, zoomBy 5, the
+ * (float, int, int) call 6, newCameraPosition 7, newLatLng 8, newLatLngZoom 9, newLatLngBounds 10.
  */
 public final class CameraUpdateFactoryProxy extends com.google.android.gms.internal.auth.a_2 implements CameraUpdateFactoryDelegate {
 
@@ -28,7 +29,7 @@ public final class CameraUpdateFactoryProxy extends com.google.android.gms.inter
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, latLng);
         data.writeFloat(f);
-        return WrapperParcels.readWrapper(q3(data, 1));
+        return WrapperParcels.readWrapper(q3(data, 9));
     }
 
     @Override
@@ -36,17 +37,17 @@ public final class CameraUpdateFactoryProxy extends com.google.android.gms.inter
         Parcel data = B3();
         data.writeFloat(f);
         data.writeFloat(f2);
-        return WrapperParcels.readWrapper(q3(data, 2));
+        return WrapperParcels.readWrapper(q3(data, 3));
     }
 
     @Override
     public final IObjectWrapper zoomIn() throws RemoteException {
-        return WrapperParcels.readWrapper(q3(B3(), 3));
+        return WrapperParcels.readWrapper(q3(B3(), 1));
     }
 
     @Override
     public final IObjectWrapper zoomOut() throws RemoteException {
-        return WrapperParcels.readWrapper(q3(B3(), 4));
+        return WrapperParcels.readWrapper(q3(B3(), 2));
     }
 
     @Override
@@ -54,35 +55,35 @@ public final class CameraUpdateFactoryProxy extends com.google.android.gms.inter
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, latLngBounds);
         data.writeInt(i);
-        return WrapperParcels.readWrapper(q3(data, 5));
+        return WrapperParcels.readWrapper(q3(data, 10));
     }
 
     @Override
     public final IObjectWrapper zoomBy(float f) throws RemoteException {
         Parcel data = B3();
         data.writeFloat(f);
-        return WrapperParcels.readWrapper(q3(data, 6));
+        return WrapperParcels.readWrapper(q3(data, 5));
     }
 
     @Override
     public final IObjectWrapper zoomTo(float f) throws RemoteException {
         Parcel data = B3();
         data.writeFloat(f);
-        return WrapperParcels.readWrapper(q3(data, 7));
+        return WrapperParcels.readWrapper(q3(data, 4));
     }
 
     @Override
     public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, cameraPosition);
-        return WrapperParcels.readWrapper(q3(data, 8));
+        return WrapperParcels.readWrapper(q3(data, 7));
     }
 
     @Override
     public final IObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, latLng);
-        return WrapperParcels.readWrapper(q3(data, 9));
+        return WrapperParcels.readWrapper(q3(data, 8));
     }
 
     @Override
@@ -91,6 +92,6 @@ public final class CameraUpdateFactoryProxy extends com.google.android.gms.inter
         data.writeFloat(f);
         data.writeInt(i);
         data.writeInt(i2);
-        return WrapperParcels.readWrapper(q3(data, 10));
+        return WrapperParcels.readWrapper(q3(data, 6));
     }
 }

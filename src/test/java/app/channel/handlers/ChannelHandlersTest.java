@@ -220,6 +220,17 @@ public class ChannelHandlersTest {
             Thread.sleep(10);
         }
         assertEquals(singletonList(null), done.a);
+        List<Object> broken = new ArrayList<Object>() {
+            @Override
+            public Object[] toArray() {
+                throw new IllegalStateException("no apps");
+            }
+        };
+        ic.a_2 failed = send(new PigeonCallHandler(4, new mc.e_2(broken)), null);
+        for (int i = 0; i < 500 && failed.a == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(asList("IllegalStateException", "java.lang.IllegalStateException: no apps"), failed.a.subList(0, 2));
 
         // Task callbacks: e completes the holder's source or cancels the future, d answers 403, h makes the transport.
         I5.i<Object> source = new I5.i<>();

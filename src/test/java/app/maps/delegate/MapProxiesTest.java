@@ -113,7 +113,7 @@ public class MapProxiesTest {
         });
         CameraUpdateFactoryDelegate updates = new MapInitializerProxy(answering(INIT, zoom), INIT, 1).getCameraUpdateFactory();
         IObjectWrapper result = updates.zoomBy(2.5f);
-        assertEquals(6, zoom.code);
+        assertEquals(5, zoom.code);
         assertSame(update, result.asBinder());
     }
 
@@ -145,7 +145,7 @@ public class MapProxiesTest {
         List<IObjectWrapper> results = Arrays.asList(updates.newLatLngZoom(point, 3), updates.scrollBy(1, 2), updates.zoomIn(),
                 updates.zoomOut(), updates.newLatLngBounds(new LatLngBounds(point, point), 4), updates.zoomTo(5),
                 updates.newCameraPosition(new CameraPosition(point, 1, 2, 3)), updates.newLatLng(point), updates.newLatLngBoundsWithSize(1, 2, 3));
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 8, 9, 10), factory.codes);
+        assertEquals(Arrays.asList(9, 3, 1, 2, 10, 4, 7, 8, 6), factory.codes);
         for (IObjectWrapper result : results) {
             assertSame(answer, result.asBinder());
         }

@@ -12,7 +12,7 @@ public final class zzh {
         if (binder == null) {
             return null;
         }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IBitmapDescriptorFactoryDelegate");
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
         return local instanceof BitmapDescriptorFactoryHandle ? (BitmapDescriptorFactoryHandle) local : () -> binder;
     }
 }
