@@ -1,4 +1,4 @@
-// Stand-in for a disposable-effect result that unregisters the observer from the entry.
+// Stand-in for a disposable-effect result: disposing it unregisters the observer from the entry's lifecycle.
 package l3;
 
 public final class y_2 {
@@ -10,5 +10,9 @@ public final class y_2 {
         this.entry = entry;
         this.kind = kind;
         this.observer = observer;
+    }
+
+    public void dispose() {
+        entry.w.observers.remove(observer);
     }
 }

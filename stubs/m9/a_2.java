@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle observer that writes what it observes into the state.
+// Stand-in for a lifecycle observer: holds the state it was made for; no lifecycle events reach it here.
 package m9;
 
 public final class a_2 {

@@ -99,8 +99,11 @@ public class HandlerBranchesTest {
         J8.j_2 graph = () -> arguments -> "view model " + arguments.a;
         assertEquals("view model 0", new CardWidgetLambda(9, graph).b(new P1.a_2()));
 
-        Va.U0_2 content = (Va.U0_2) new EventDispatchLambda(2, new La.f_2.g_2(new Va.P_2(true))).b(new Va.i2_2("e", "c"));
+        La.f_2.g_2 sheet = new La.f_2.g_2(new Va.P_2(true));
+        Va.U0_2 content = (Va.U0_2) new EventDispatchLambda(2, sheet).b(new Va.i2_2("e", "c"));
         assertEquals(Arrays.asList(false, "e", "c"), Arrays.asList(content.a, content.b, content.c));
+        content.d.a();
+        assertTrue(sheet.managing);
         boolean[] cleared = new boolean[1];
         new EventDispatchLambda(8, (e0.j_2) force -> cleared[0] = force).b(new G.s0_2() {});
         assertTrue(cleared[0]);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -180,5 +181,7 @@ public class ActivityArgumentsTest {
         l3.y_2 effect = (l3.y_2) new ComposeFunctionAdapter(entry, 2, state).b(new O.O_2());
         assertEquals(asList(effect.observer), entry.w.observers);
         assertEquals(asList(entry, 1, state), asList(effect.entry, effect.kind, effect.observer.state));
+        effect.dispose();
+        assertTrue(entry.w.observers.isEmpty());
     }
 }
