@@ -1,4 +1,5 @@
-// Stand-in for the UI library's text: records a text node; lays the text out for onTextLayout.
+// Stand-in for the UI library's text: records a text node, then an annotated text's spans; lays the text out for
+// onTextLayout.
 package J;
 
 public final class F3_2 {
@@ -12,6 +13,16 @@ public final class F3_2 {
         ((O.l_2) composer).emit(new O.l_2.Node("text", text, color, true, null, modifier, style));
         if (onTextLayout != null) {
             onTextLayout.b(new D0.w_2(text));
+        }
+    }
+
+    public static void b(D0.b_2 text, androidx.compose.ui.d_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Pc.l_2 onTextLayout, D0.y_2 style, O.k_2 composer, int changed, int changed1, int defaults) {
+        b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        for (D0.b_2.a_2 span : text.b) {
+            ((O.l_2) composer).emit(new O.l_2.Node("span", text.a.substring(span.b, span.c), span.a.a, true, null, null, span.a));
         }
     }
 }

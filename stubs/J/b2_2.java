@@ -1,5 +1,5 @@
 // Stand-in for the UI library's text field: records a field node, then its label, placeholder (when
-// empty) and icons.
+// empty) and icons, each in its content colour for the field's state.
 package J;
 
 public final class b2_2 {
@@ -9,9 +9,17 @@ public final class b2_2 {
             F.f_2 shape, x0_2 colors, O.k_2 composer, int changed, int changed1) {
         ((O.l_2) composer).emit(new O.l_2.Node("field", value, enabled ? colors.a : colors.b, enabled, onValueChange, modifier, colors));
         Pc.p_2[] parts = {first, label, value.isEmpty() ? placeholder : null, leadingIcon};
-        for (Pc.p_2 part : parts) {
+        long[] shown = {enabled ? colors.a : colors.b, enabled ? colors.r : colors.s, enabled ? colors.u : colors.v,
+                enabled ? colors.i : colors.j};
+        for (int i = 0; i < parts.length; i++) {
+            Pc.p_2 part = parts[i];
+            long colour = shown[i];
             if (part != null) {
-                part.m(composer, 0);
+                // The part's content colour, and its alpha as the content alpha.
+                O.z_2.a(n0_2.a_6.a(new g0.y_2(colour)), (c, ch) -> {
+                    O.z_2.a(m0_2.a_6.a((colour >>> 24 & 0xFF) / 255f), part, (O.k_2) c, 0);
+                    return Bc.C_2.a;
+                }, composer, 0);
             }
         }
     }

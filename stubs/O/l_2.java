@@ -1,5 +1,6 @@
 // Stand-in for the UI runtime's composer: keeps remembered slots per group across passes in call
-// order, keeps restart scopes with their stored lambdas, and records the nodes UI calls emit.
+// order, keeps restart scopes with their stored lambdas and the locals provided around them, and
+// records the nodes UI calls emit.
 package O;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
         boolean fresh = true;
         boolean invalid;
         I0_2 scope;
+        List<G0_2> locals;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -63,7 +65,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
     }
 
     public final Group root = new Group(0, null);
-    public final List<G0_2> provided = new ArrayList<>();
+    public List<G0_2> provided = new ArrayList<>();
     public boolean O_3;
     public int P_3;
     private Group current = root;
@@ -81,10 +83,13 @@ public final class l_2 implements androidx.compose.runtime.Composer {
     /** Runs a scope's stored lambda again, in place of the group it composed last. */
     public void recompose(I0_2 scope) {
         Group saved = current;
+        List<G0_2> outer = provided;
+        provided = new ArrayList<>(scope.group.locals);
         current = scope.group.parent;
         pending = scope.group;
         scope.group.invalid = true;
         scope.d.invoke(this, 1);
+        provided = outer;
         current = saved;
         O_3 = current.fresh;
     }
@@ -160,6 +165,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
             }
             p.items.add(g);
         }
+        g.locals = List.copyOf(provided);
         begin(g);
         return g;
     }

@@ -35,10 +35,15 @@ public final class ComposeContent {
     /** A row of the items' texts, each weighted by weight. */
     public static final void WeightedListContent(List items, float weight, O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-1019563373);
+        composer.e(693286680);
+        composer.e(-1323940314);
+        G.Z0_2.j(composer, v0.e_2.a_2.f, A.y0_2.a(A.d_2.a, a0.a_2.a_3.i, composer));
+        I6.v_2.g(0, t0.v_2.a(androidx.compose.ui.d_2.a_2.p), new O.b1_2(composer), composer, 2058660585);
         for (Object item : items) {
             J.F3_2.b(String.valueOf(item), A.A0_2.a.a(androidx.compose.ui.d_2.a_2.p, weight, true), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
+        I6.w_2.e(composer, false, true, false, false);
         I0_2 scope = composer.V();
         if (scope != null) {
             scope.d = new ComposeListCallback(items, weight, changed);

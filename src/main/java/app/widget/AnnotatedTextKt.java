@@ -3,6 +3,8 @@ package app.widget;
 import android.text.Annotation;
 import android.text.Spanned;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import model.TextContent;
@@ -39,18 +41,20 @@ public final class AnnotatedTextKt {
         long baseColor = textStyle != null && textStyle.a != 0 ? textStyle.a : ((g0.y_2) group.n(J.n0_2.a_6)).a;
         androidx.compose.ui.d_2 tappable = modifier.then("tap", new MultiStepLambda(layout, 0, onClick));
         Pc.l_2<Object, Object> afterLayout = textLayout -> Bc.C_2.a;
-        // 22524 defaults every argument but text, modifier, overflow, maxLines, onTextLayout and style.
-        J.F3_2.b(state.text.toString(), tappable, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
-                new ActionDispatchLambda(layout, 0, afterLayout), textStyle, group, 0, 0, 22524);
+        List<D0.b_2.a_2> parts = new ArrayList<>();
         if (state.text instanceof Spanned) {
             Spanned spanned = (Spanned) state.text;
             AnnotationSpanMapper styleOf = new AnnotationSpanMapper(spanStyles, baseColor, state.selectedKey);
             for (Annotation annotation : spanned.getSpans(0, spanned.length(), Annotation.class)) {
                 D0.s_2 style = (D0.s_2) styleOf.b(annotation);
-                String part = spanned.subSequence(spanned.getSpanStart(annotation), spanned.getSpanEnd(annotation)).toString();
-                group.emit(new O.l_2.Node("span", part, style == null ? 0 : style.a, true, null, null, style));
+                if (style != null) {
+                    parts.add(new D0.b_2.a_2(style, spanned.getSpanStart(annotation), spanned.getSpanEnd(annotation)));
+                }
             }
         }
+        // 22524 defaults every argument but text, modifier, overflow, maxLines, onTextLayout and style.
+        J.F3_2.b(new D0.b_2(0, state.text.toString(), parts), tappable, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
+                false, maxLines, 0, new ActionDispatchLambda(layout, 0, afterLayout), textStyle, group, 0, 0, 22524);
 
         O.I0_2 scope = group.V();
         if (scope != null) {

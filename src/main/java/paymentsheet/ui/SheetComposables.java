@@ -32,8 +32,7 @@ public final class SheetComposables {
     /** A switch showing checked: a click hands onToggle the other value; its info icon runs onInfo. */
     public static final void Toggle(boolean checked, Pc.l_2 onToggle, Pc.a_2 onInfo, O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-1976310372);
-        // No UI call of the code draws a switch: the node is recorded as the runtime records one.
-        composer.emit(new O.l_2.Node("switch", null, 0, true, (Pc.a_2) () -> onToggle.b(!checked), null, checked));
+        J.s3_2.a(checked, onToggle, androidx.compose.ui.d_2.a_2.p, composer, 0, 0);
         J.e1_2.a(A0.d_2.a(2131165635, composer), null, androidx.compose.foundation.e_2.c(6, onInfo,
                 androidx.compose.ui.d_2.a_2.p, null, true), J9.k_2.b(composer).l, composer, 48, 0);
         I0_2 scope = composer.V();

@@ -84,6 +84,13 @@ public class WidgetsTest {
         nodes = composer.nodes();
         assertEquals(1, nodes.size());
         assertEquals("4242", nodes.get(0).text);
+        // Disabled, the label and the empty field's placeholder show at their disabled colours.
+        nodes = compose(new l_2(), k -> {
+            TextFieldKt.TextField("", false, d_2.a_2.p, v -> UNIT, false, false, null, null, hint, null, null, hint, null, k, 0, 0,
+                    32 | 128 | 1024);
+            return UNIT;
+        });
+        assertEquals(Arrays.asList(0x61757575L, 0x61000000L), Arrays.asList(nodes.get(1).color, nodes.get(2).color));
     }
 
     // U2: the default label from res/ and the icon are shown; the button text clicks; disabled, the row fades.

@@ -35,7 +35,7 @@ public final class AccountPickerKt {
         }
     }
 
-    /** A field for the option's text, labelled with the option, with a close icon running onClick. */
+    /** A field for the option's text, labelled with the option; beside it a close icon running onClick. */
     public static final void textSection(Pc.l_2 onValueChange, s9.m_2.d_2 option, Pc.a_2 onClick, String text,
             O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-1177427146);
@@ -44,13 +44,10 @@ public final class AccountPickerKt {
                     (O.k_2) c, 0, 0, 131066);
             return Bc.C_2.a;
         }, composer);
-        Pc.p_2 close = W.b_2.c(-1903972542, (Pc.p_2) (c, ch) -> {
-            ContentSections.closeButton(onClick, (O.k_2) c, 0);
-            return Bc.C_2.a;
-        }, composer);
         // Defaults: singleLine, keyboardOptions, leadingIcon and placeholder.
         app.widget.TextFieldKt.TextField(text == null ? "" : text, true, androidx.compose.ui.d_2.a_2.p, onValueChange,
-                false, true, null, null, label, null, null, null, close, composer, 0, 0, 3232);
+                false, true, null, null, label, null, null, null, null, composer, 0, 0, 3232);
+        ContentSections.closeButton(onClick, composer, 0);
         I0_2 scope = composer.V();
         if (scope != null) {
             scope.d = new ParcelableActionLambda(onValueChange, option, onClick, text, changed, 0);

@@ -48,6 +48,7 @@ import paymentsheet.ui.LabelLambda;
 import paymentsheet.ui.LabeledTextKt;
 import paymentsheet.ui.PaymentSheetKt;
 import paymentsheet.ui.SectionStyle;
+import paymentsheet.ui.SheetComposables;
 import paymentsheet.ui.SheetContentLambda;
 import paymentsheet.ui.SheetState;
 import paymentsheet.ui.SheetStateLambda;
@@ -170,11 +171,18 @@ public class ScreensTest {
         assertEquals(Arrays.asList(733328855, -483455358), layoutKeys(composer.root, nodes.get(2)));
     }
 
-    // U3: the sheet's parts and the singletons' content store the lambdas that draw them again.
+    // U3: the sheet's parts and the singletons' content store the lambdas that draw them again; a click on the
+    // toggle's switch hands on the other value.
     @Test
     public void sheetRestartsU3() {
         Pc.a_2<Object> none = () -> UNIT;
         Pc.l_2<Object, Object> any = v -> UNIT;
+        List<Object> toggled = new ArrayList<>();
+        compose(new l_2(), k -> {
+            SheetComposables.Toggle(true, toggled::add, none, k, 0);
+            return UNIT;
+        }).get(0).click();
+        assertEquals(Arrays.asList(false), toggled);
         List<Class<?>> restarts = assertRestartsDrawAgain(k -> {
             PaymentSheetKt.PaymentSheet(d_2.a_2.p, new SheetState("Save", false, true, "Pay"), null, none, none, none, any,
                     none, any, (Pc.p_2) (c, ch) -> UNIT, any, none, none, k, 0, 0);
@@ -193,7 +201,7 @@ public class ScreensTest {
             List<Integer> keys = item == target ? new ArrayList<>()
                     : item instanceof l_2.Group ? layoutKeys((l_2.Group) item, target) : null;
             if (keys != null) {
-                if (group.key == 733328855 || group.key == -483455358) {
+                if (group.key == 733328855 || group.key == -483455358 || group.key == 693286680) {
                     keys.add(0, group.key);
                 }
                 return keys;
@@ -273,7 +281,7 @@ public class ScreensTest {
     }
 
     // U8: the host's layout and focus calls: the footer's height pads the list above it, the details' parts add
-    // their heights once, a focused text field section asks to be brought into view.
+    // their heights once, a focused text field section asks to be brought into view; its close icon runs onNext.
     @Test
     public void layoutAndFocusU8() {
         D_2 payload = new D_2("Banks", new D_2.Items(Arrays.asList(new p_2("First"), new p_2("Second"))));
@@ -306,10 +314,16 @@ public class ScreensTest {
         assertEquals(60, ((Ref.IntRef) ((SectionLambda) parts.get(2)).callback).element);
 
         W.a_2 slot = new W.a_2(2, true, (Pc.q_2) (inner, k, ch) -> ((W.a_2) inner).m(k, 0));
-        d_2 field = compose(new l_2(), k -> {
-            AccountPickerKt.textFieldSection(v -> UNIT, "DE89", new s9.m_2.d_2("IBAN"), none, d_2.a_2.p, slot, k, 0);
+        List<Object> closed = new ArrayList<>();
+        List<l_2.Node> section = compose(new l_2(), k -> {
+            AccountPickerKt.textFieldSection(v -> UNIT, "DE89", new s9.m_2.d_2("IBAN"), () -> closed.add("closed"), d_2.a_2.p,
+                    slot, k, 0);
             return UNIT;
-        }).get(0).modifier;
+        });
+        l_2.Node close = section.get(section.size() - 1);
+        close.click();
+        assertEquals(Arrays.asList("close", "closed"), Arrays.asList(close.text, closed.get(0)));
+        d_2 field = section.get(0).modifier;
         D.d_2 requester = (D.d_2) field.get("bringIntoViewRequester");
         for (boolean focused : new boolean[] {false, true}) {
             ((Function1) field.get("onFocusChanged")).invoke((e0.z_2) () -> focused);
@@ -356,6 +370,18 @@ public class ScreensTest {
         for (int i = 0; i < parts.size(); i++) {
             assertSame(restarts.get(i), assertRestartsDrawAgain(parts.get(i)).get(0));
         }
+        // A tap on FormCompose's text reports the character's index; WeightedListContent's texts sit in its row group.
+        List<Object> taps = new ArrayList<>();
+        l_2 composer = new l_2();
+        List<l_2.Node> nodes = compose(composer, k -> {
+            PaymentComposables.FormCompose(new D0.b_2("Terms"), 0, null, d_2.a_2.p, null, true, 1, 2, null, taps::add, k, 0);
+            ComposeContent.WeightedListContent(Arrays.asList("x", "y"), 0.5f, k, 0);
+            return UNIT;
+        });
+        ((Pc.l_2) nodes.get(0).modifier.get("tap")).b(new f0.c_2(o0.c_2.e(22, 5)));
+        assertEquals(Arrays.asList(2), taps);
+        assertEquals(Arrays.asList(693286680), layoutKeys(composer.root, nodes.get(2)));
+        assertEquals(Arrays.asList(693286680), layoutKeys(composer.root, nodes.get(3)));
     }
 
     // U9: the JS dialog result confirms on TRUE, cancels on false or null, and on an error only reports it.
