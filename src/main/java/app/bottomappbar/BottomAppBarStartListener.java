@@ -19,6 +19,5 @@ public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         this.bottomAppBar.getClass();
-        throw null;
     }
 }

@@ -29,8 +29,7 @@ public final class CustomerSheetResultHandler implements FunctionAdapter {
 
         ResultMap linkedTreeMap = new ResultMap();
         if (result instanceof CustomerSheetResult.b_2) {
-            // The error map is sent first; the empty map is still sent below
-            viewModel.sendResult(ErrorMaps.createError(((CustomerSheetResult.b_2) result).a));
+            linkedTreeMap = ErrorMaps.createError(((CustomerSheetResult.b_2) result).a);
         } else if (result instanceof CustomerSheetResult.c_2) {
             linkedTreeMap = CustomerSheetController.Results.fromSelection(((CustomerSheetResult.c_2) result).a);
         } else if (result instanceof CustomerSheetResult.a_2) {

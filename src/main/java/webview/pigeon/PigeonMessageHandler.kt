@@ -11,12 +11,17 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
   @JvmField
   val variant: Int
 
+  /** Receives each reply's outcome; the constructors without a callback leave it null. */
+  @JvmField
+  val callback: Pc.l_2<Any?, Any?>?
+
   /**
    * Variants 6 and 7 select their own channels in f; any other value uses the WebViewPoint
    * channel.
    */
   constructor(variant: Int, callback: Pc.l_2<Any?, Any?>?) {
     this.variant = variant
+    this.callback = callback
   }
 
   /**
@@ -24,6 +29,7 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
    */
   constructor(source: e2.b_2.a_2?, options: Y1.b_2?) {
     variant = 4
+    callback = null
   }
 
   /**
@@ -31,6 +37,7 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
    */
   constructor(source: e2.b_2.a_2?, flag: Boolean) {
     variant = 3
+    callback = null
   }
 
   override fun b(listener: e2.b_2) {
@@ -46,15 +53,15 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
             val code = reply[0] as String
             val message = reply[1] as String
             val details = reply[2] as String?
-            p_2.a(xc.a_2(code, message, details))
+            callback?.b(Bc.o_2(p_2.a(xc.a_2(code, message, details))))
             C_2.a
           } else {
-            C_2.a
+            callback?.b(Bc.o_2(C_2.a))
           }
         } else {
-          K4.h_2.d("channel-error",
+          callback?.b(Bc.o_2(K4.h_2.d("channel-error",
               "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance'.",
-              "")
+              "")))
           C_2.a
         }
       }
@@ -65,17 +72,17 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
             val code = reply[0] as String
             val message = reply[1] as String
             val details = reply[2] as String?
-            p_2.a(xc.a_2(code, message, details))
+            callback?.b(Bc.o_2(p_2.a(xc.a_2(code, message, details))))
             i0_2.b_2.h
           } else {
-            C_2.a
+            callback?.b(Bc.o_2(C_2.a))
             i0_2.b_2.h
           }
         } else {
           // A non-list reply, null included, is reported as "channel-error" with empty details.
-          K4.h_2.d("channel-error",
+          callback?.b(Bc.o_2(K4.h_2.d("channel-error",
               "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onHideCustomView'.",
-              "")
+              "")))
           i0_2.b_2.h
         }
       }
@@ -85,15 +92,15 @@ class PigeonMessageHandler : Z1.l_2.a_2<e2.b_2>, ic.b_2.d_2<Any?> {
             val code = reply[0] as String
             val message = reply[1] as String
             val details = reply[2] as String?
-            p_2.a(xc.a_2(code, message, details))
+            callback?.b(Bc.o_2(p_2.a(xc.a_2(code, message, details))))
             C_2.a
           } else {
-            C_2.a
+            callback?.b(Bc.o_2(C_2.a))
           }
         } else {
-          K4.h_2.d("channel-error",
+          callback?.b(Bc.o_2(K4.h_2.d("channel-error",
               "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.",
-              "")
+              "")))
           C_2.a
         }
       }

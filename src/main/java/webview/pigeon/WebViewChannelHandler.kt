@@ -9,15 +9,21 @@ class WebViewChannelHandler : Z1.l_2.a_2<e2.b_2>, h0.h_2, ic.b_2.d_2<Any?> {
   @JvmField
   val variant: Int
 
+  /** Receives each reply's outcome; the constructors without a callback leave it null. */
+  @JvmField
+  val callback: Pc.l_2<Any?, Any?>?
+
   /**
    * The no-argument form uses variant 7, which f handles in its else branch (onProgressChanged).
    */
   constructor() {
     variant = 7
+    callback = null
   }
 
   constructor(variant: Int, callback: Pc.l_2<Any?, Any?>?) {
     this.variant = variant
+    this.callback = callback
   }
 
   /**
@@ -25,6 +31,7 @@ class WebViewChannelHandler : Z1.l_2.a_2<e2.b_2>, h0.h_2, ic.b_2.d_2<Any?> {
    */
   constructor(source: e2.b_2.a_2?, detail: W1.q_2?, code: Int) {
     variant = 6
+    callback = null
   }
 
   override fun b(listener: e2.b_2) {
@@ -43,17 +50,17 @@ class WebViewChannelHandler : Z1.l_2.a_2<e2.b_2>, h0.h_2, ic.b_2.d_2<Any?> {
             val code = reply[0] as String
             val message = reply[1] as String
             val details = reply[2] as String?
-            p_2.a(xc.a_2(code, message, details))
+            callback?.b(Bc.o_2(p_2.a(xc.a_2(code, message, details))))
             C_2.a
           } else {
-            C_2.a
+            callback?.b(Bc.o_2(C_2.a))
           }
         } else {
           // Any reply that is not a list, null included, is reported as "channel-error" with empty
           // details.
-          K4.h_2.d("channel-error",
+          callback?.b(Bc.o_2(K4.h_2.d("channel-error",
               "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.PermissionRequest.pigeon_newInstance'.",
-              "")
+              "")))
           C_2.a
         }
       }
@@ -63,16 +70,16 @@ class WebViewChannelHandler : Z1.l_2.a_2<e2.b_2>, h0.h_2, ic.b_2.d_2<Any?> {
             val code = reply[0] as String
             val message = reply[1] as String
             val details = reply[2] as String?
-            p_2.a(xc.a_2(code, message, details))
+            callback?.b(Bc.o_2(p_2.a(xc.a_2(code, message, details))))
             i0_2.b_2.h
           } else {
-            C_2.a
+            callback?.b(Bc.o_2(C_2.a))
             i0_2.b_2.h
           }
         } else {
-          K4.h_2.d("channel-error",
+          callback?.b(Bc.o_2(K4.h_2.d("channel-error",
               "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onProgressChanged'.",
-              "")
+              "")))
           i0_2.b_2.h
         }
       }

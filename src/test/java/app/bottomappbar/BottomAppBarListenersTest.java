@@ -55,7 +55,7 @@ public class BottomAppBarListenersTest {
     }
 
     @Test
-    public void e1EndAndFadeListenersClearTheRunningAnimator() {
+    public void e1EndAndFadeListenersClearTheRunningAnimatorAndStartLetsItRun() {
         BottomAppBar bar = new BottomAppBar(context);
         bar.n0 = started();
         bar.n0.addListener(new BottomAppBarEndListener(bar));
@@ -65,6 +65,10 @@ public class BottomAppBarListenersTest {
         bar.o0.addListener(new BottomAppBarFadeListener(bar));
         bar.o0.cancel();
         assertNull(bar.o0);
+        ValueAnimator starting = ValueAnimator.ofFloat(0f, 1f);
+        starting.addListener(new BottomAppBarStartListener(bar));
+        starting.start();
+        assertTrue(starting.isStarted());
 
         HideBottomViewOnScrollBehavior behavior = new HideBottomViewOnScrollBehavior();
         behavior.h = started();

@@ -27,11 +27,10 @@ public class CustomerSheetTest {
     }
 
     @Test
-    public void failedSendsTheErrorThenTheEmptyMap() {
+    public void failedSendsOnlyTheErrorMap() {
         handler.onResult(new CustomerSheetResult.b_2(new IllegalStateException("no network")));
-        assertEquals(2, sent.size());
+        assertEquals(1, sent.size());
         assertEquals("{code=Failed, message=no network}", sent.get(0).get("error").toString());
-        assertEquals(0, sent.get(1).size());
     }
 
     @Test

@@ -133,12 +133,21 @@ public class ChannelHandlersTest {
         assertEquals("channel-error", channelError.a);
         assertTrue(channelError.getMessage().contains("WebViewClient.onReceivedHttpAuthRequest"));
 
-        // The other handlers with a callback name their own channel; those without one read the triple alike.
-        String[] channels = {"onReceivedError", "doUpdateVisitedHistory", "onFormResubmission"};
-        List<ic.b_2.d_2<Object>> others = asList(new PigeonCallHandler(0, callback), new PigeonBrowserHandler(0, callback), new ChannelDispatcher(0, callback));
+        // The other handlers with a callback name their own channel and deliver alike; those without one read the triple alike.
+        String[] channels = {"WebViewClient.onReceivedError", "WebViewClient.doUpdateVisitedHistory", "WebViewClient.onFormResubmission",
+                "ClientCertRequest.pigeon_newInstance", "WebChromeClient.onHideCustomView", "WebViewPoint.pigeon_newInstance",
+                "PermissionRequest.pigeon_newInstance", "WebChromeClient.onProgressChanged"};
+        List<ic.b_2.d_2<Object>> others = asList(new PigeonCallHandler(0, callback), new PigeonBrowserHandler(0, callback), new ChannelDispatcher(0, callback),
+                new PigeonMessageHandler(6, callback), new PigeonMessageHandler(7, callback), new PigeonMessageHandler(0, callback),
+                new WebViewChannelHandler(10, callback), new WebViewChannelHandler(7, callback));
         for (int i = 0; i < others.size(); i++) {
+            results.clear();
             others.get(i).f(null);
-            assertTrue(((Bc.o_2.a_2) results.get(3 + i)).a.getMessage().endsWith("WebViewClient." + channels[i] + "'."));
+            others.get(i).f(Collections.emptyList());
+            others.get(i).f(asList("code", "message", null));
+            assertTrue(((Bc.o_2.a_2) results.get(0)).a.getMessage().endsWith(channels[i] + "'."));
+            assertEquals(Bc.C_2.a, results.get(1));
+            assertEquals("code", ((xc.a_2) ((Bc.o_2.a_2) results.get(2)).a).a);
         }
         List<ic.b_2.d_2<Object>> silent = asList(new PigeonCallHandler(6, "channel"), new ChannelDispatcher(5, "channel"),
                 new WebViewPigeonHandler(0), new PigeonMessageHandler(7, null), new PigeonMessageHandler(6, null),
