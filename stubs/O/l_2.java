@@ -5,6 +5,7 @@ package O;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 implements androidx.compose.runtime.Composer {
     /** A group: its remembered slots, and what it emitted this pass (nodes and child groups). */
@@ -274,7 +275,7 @@ public final class l_2 implements androidx.compose.runtime.Composer {
     public boolean J(Object value) {
         Object old = f();
         read = false;
-        if (Qc.k_2.a(old, value)) {
+        if (Intrinsics.areEqual(old, value)) {
             return false;
         }
         current.slots.set(current.slot - 1, value);

@@ -16,6 +16,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -45,7 +47,7 @@ public final class ActionDispatchLambda implements l_2 {
                 // The layout is written to the state holder before the callback runs, so the state
                 // already holds it then.
                 w_2 textLayout = (w_2) input;
-                Qc.k_2.f(textLayout, "it");
+                Intrinsics.checkNotNullParameter(textLayout, "it");
                 ((p0_2) receiver).setValue(textLayout);
                 ((l_2) argument).b(textLayout);
                 return C_2.a;

@@ -11,6 +11,8 @@ import Pc.q_2;
 
 import j0.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.P_2;
 
 public final class LayoutTextLambda implements q_2 {
@@ -27,7 +29,7 @@ public final class LayoutTextLambda implements q_2 {
         String id = (String) idObject;
         k_2 composer = (k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Qc.k_2.f(id, "it");
+        Intrinsics.checkNotNullParameter(id, "it");
         // Draws unless changed has bit 4 set and bit 0 clear (changed & 17 == 16, e.g. 16) and u()
         // returns true; then y() is called instead.
         if ((changed & 17) != 16 || !composer.u()) {

@@ -9,8 +9,6 @@ import C.x_2;
 
 import Pc.l_2;
 
-import Qc.k_2;
-
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -23,6 +21,8 @@ import g0.m_2;
 import i0.a_2$b;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w.K_2;
 
@@ -47,7 +47,7 @@ public final class ComposeActionCallback implements l_2 {
     switch (this.kind) {
       case 0: {
         i0.d_2 scope = (i0.d_2) value;
-        k_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float dashLength = scope.A0(3);
         float spacing = scope.A0(10);
         float centerY = f0.c_2.e(scope.T0());
@@ -69,10 +69,10 @@ public final class ComposeActionCallback implements l_2 {
           }
 
           RectF rect = path.b;
-          k_2.c(rect);
+          Intrinsics.checkNotNull(rect);
           rect.set(bounds.a, bounds.b, bounds.c, bounds.d);
           RectF oval = path.b;
-          k_2.c(oval);
+          Intrinsics.checkNotNull(oval);
           Path.Direction direction = Path.Direction.CCW;
           path.a.addOval(oval, direction);
         }
@@ -99,7 +99,7 @@ public final class ComposeActionCallback implements l_2 {
         requestFactory.getClass();
         // For this kind the data must be a Set of tokens.
         Set productUsageTokens = (Set) this.data;
-        k_2.f(productUsageTokens, "productUsageTokens");
+        Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
         t8.b_2 request = PaymentAnalyticsRequestFactory.c(requestFactory, PaymentAnalyticsEvent.CustomerDetachPaymentMethod, productUsageTokens, null, null, null, null, 60);
         activity.g.a(request);
         return C_2.a;

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import g0.H_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.f_2$a_2$a;
 
 import x.P_2;
@@ -29,7 +31,7 @@ public final class ImageContentFunction implements q_2 {
     H_2 image = (H_2) imageObj;
     k_2 composer = (k_2) composerObj;
     ((Number) flagsObj).intValue();
-    Qc.k_2.f(image, "image");
+    Intrinsics.checkNotNullParameter(image, "image");
     FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
     f_2$a_2$a contentScale = t0.f_2.a_2.a;
     composer.e(-1396260732);

@@ -12,6 +12,8 @@ import Xa.B_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardMultilineWidget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same dispatch-by-type pattern; every type outside 0 to 4 runs the initializer branch.
  */
@@ -30,7 +32,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
         switch (type) {
             case 0: {
                 final T9.d_2 customer = (T9.d_2)param;
-                Qc.k_2.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 com.stripe.android.customersheet.n_2.b_2 action = new com.stripe.android.customersheet.n_2.b_2(customer);
                 ((Pc.l_2)f).b(action);
                 return C_2.a;
@@ -38,7 +40,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Xc.g_2[] fields = CardMultilineWidget.T;
-                Qc.k_2.f(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 String number = widget.G;
                 String expiry = widget.H;
@@ -49,7 +51,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
             }
             case 2: {
                 final B_2.a_2 overlay = (B_2.a_2)param;
-                Qc.k_2.f(overlay, "state");
+                Intrinsics.checkNotNullParameter(overlay, "state");
                 La.f_2.f_3 billing = (La.f_2.f_3)f;
                 return overlay.a(billing.p);
             }
@@ -64,7 +66,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
             }
             case 4: {
                 final A_2 scope = (A_2)param;
-                Qc.k_2.f(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // A fresh ActionLambda wrapping f is built on each call and stored under B0.k_2.b
                 // with a null label.
                 ActionLambda action = new ActionLambda(6, (Pc.a_2)f);
@@ -73,7 +75,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
                 return C_2.a;
             }
             default: {
-                Qc.k_2.f((P1.a_2)param, "$this$initializer");
+                Intrinsics.checkNotNullParameter((P1.a_2)param, "$this$initializer");
                 J8.j_2 manager = (J8.j_2)f;
                 return manager.i().a(new X8.l_2(0));
             }

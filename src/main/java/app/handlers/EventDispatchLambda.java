@@ -19,6 +19,8 @@ import com.stripe.android.view.CardMultilineWidget;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zb.v1_2;
 
 /**
@@ -46,7 +48,7 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 1: {
                 final List brands = (List)param;
                 Xc.g_2[] fields = CardMultilineWidget.T;
-                Qc.k_2.f(brands, "brands");
+                Intrinsics.checkNotNullParameter(brands, "brands");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 X9.g_2 currentBrand = widget.r.getBrand();
                 widget.r.setPossibleBrands(brands);
@@ -68,7 +70,7 @@ public final class EventDispatchLambda implements Pc.l_2 {
             }
             case 2: {
                 final i2_2 state = (i2_2)param;
-                Qc.k_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 La.f_2.g_2 sheet = (La.f_2.g_2)f;
                 P_2 configuration = sheet.p;
                 ActionLambda manage = new ActionLambda(4, sheet);
@@ -89,7 +91,7 @@ public final class EventDispatchLambda implements Pc.l_2 {
                 return C_2.a;
             case 5: {
                 final X9.g_2 brand = (X9.g_2)param;
-                Qc.k_2.f(brand, "it");
+                Intrinsics.checkNotNullParameter(brand, "it");
                 com.stripe.android.paymentelement.embedded.manage.b_2 barcode = (com.stripe.android.paymentelement.embedded.manage.b_2)f;
                 barcode.e.e(brand);
                 return C_2.a;
@@ -97,13 +99,13 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 6: {
                 final b.o_2 nav = (b.o_2)param;
                 int value = FinancialConnectionsSheetNativeActivity.V;
-                Qc.k_2.f(nav, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(nav, "$this$addCallback");
                 p9.g_2.w(((FinancialConnectionsSheetNativeActivity)f).x(), null, null, 1);
                 return C_2.a;
             }
             case 7: {
                 final Kb.c_2 player = (Kb.c_2)param;
-                Qc.k_2.f(player, "host");
+                Intrinsics.checkNotNullParameter(player, "host");
                 // get() is called on each invocation.
                 wa.a_2 statsImpl = (wa.a_2)((Ob.a_2)f).get();
                 e.d_2 launcher = statsImpl.f;
@@ -118,12 +120,12 @@ public final class EventDispatchLambda implements Pc.l_2 {
             }
             case 8:
                 s0_2 keyboardActions = (s0_2)param;
-                Qc.k_2.f(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 ((e0.j_2)f).n(true);
                 return C_2.a;
             default: {
                 final String it = (String)param;
-                Qc.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 v1_2 cvcController = (v1_2)f;
                 return cvcController.a.h(it);
             }

@@ -9,6 +9,8 @@ import com.stripe.android.view.CardMultilineWidget;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import rd.k0_2;
 
 /**
@@ -30,7 +32,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
         switch (type) {
             case 0: {
                 final Ba.o_2 item = (Ba.o_2)param;
-                Qc.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 com.stripe.android.customersheet.n_2.m_2 action = new com.stripe.android.customersheet.n_2.m_2(item);
                 ((Pc.l_2)f).b(action);
                 return C_2.a;
@@ -38,7 +40,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Xc.g_2[] fields = CardMultilineWidget.T;
-                Qc.k_2.f(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 widget.r.setBrand(brand);
                 // b() runs after setBrand so it sees the brand just set.
@@ -47,7 +49,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
             }
             case 2: {
                 final A_2 scope = (A_2)param;
-                Qc.k_2.f(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 w_2.g(scope, "manage_screen_chevron_icon_" + (String)f);
                 return C_2.a;
             }
@@ -125,7 +127,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
                 // Builds two elements in order, "type" then "value"; a base class named Foo gives
                 // a value descriptor named "kotlinx.serialization.Polymorphic<Foo>".
                 final pd.a_2 serializableClass = (pd.a_2)param;
-                Qc.k_2.f(serializableClass, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serializableClass, "$this$buildSerialDescriptor");
                 pd.a_2.a(serializableClass, "type", k0_2.b);
                 nd.d_2 basePolymorphicSerializer = (nd.d_2)f;
                 pd.a_2.a(

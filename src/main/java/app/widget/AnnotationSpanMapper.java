@@ -7,6 +7,8 @@ import android.text.Annotation;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnotationSpanMapper implements Pc.l_2 {
     public final long baseColor;
     public final Map spanStyles;
@@ -22,7 +24,7 @@ public final class AnnotationSpanMapper implements Pc.l_2 {
     @Override
     public final Object b(Object annotationArg) {
         Annotation annotation = (Annotation) annotationArg;
-        Qc.k_2.f(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         // The first TextAnnotation whose key equals the annotation's key wins. With no match, type
         // is null and the map is queried with null.
         Iterator iterator = TextAnnotation.entries.iterator();
@@ -45,7 +47,7 @@ public final class AnnotationSpanMapper implements Pc.l_2 {
         String activeValue = (String) this.linkKey.getValue();
         // Only a style found in the map is recolored. A matching value with no style still yields
         // null.
-        if (Qc.k_2.a(activeValue, annotation.getValue())) {
+        if (Intrinsics.areEqual(activeValue, annotation.getValue())) {
             if (style != null) {
                 style = D0.s_2.a(style, this.baseColor, null, 65534);
             } else {

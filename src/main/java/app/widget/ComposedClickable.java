@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qb.d1_2;
 
 import x.Q_2;
@@ -26,7 +28,7 @@ public final class ComposedClickable implements Pc.q_2 {
         androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) receiver;
         O.k_2 composer = (O.k_2) composerArg;
         ((Number) changedArg).intValue();
-        Qc.k_2.f(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.e(-1610772522);
         composer.e(-102827773);
         // The ThrottledClick is created once and then stored. A new instance on each pass would

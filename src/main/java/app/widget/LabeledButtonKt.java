@@ -15,6 +15,8 @@ import O.b1_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.P_2;
 
 public final class LabeledButtonKt {
@@ -27,8 +29,8 @@ public final class LabeledButtonKt {
             O.k_2 composer,
             final int $$changed
     ) {
-        Qc.k_2.f(buttonLabel, "buttonLabel");
-        Qc.k_2.f(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         O.l_2 group = composer.r(-1420994006);
         // $dirty keeps two bits per parameter, with slots three bits apart: enabled 2/4,
         // buttonLabel 16/32, onButtonClick 128/256, modifier 1024/2048, label 8192/16384. A slot
@@ -128,7 +130,7 @@ public final class LabeledButtonKt {
             v0.e_2$a_2$a setCompositeKeyHash = v0.e_2.a_2.g;
             // The key hash is written only when O_3 is set or the stored value differs, so
             // unchanged passes skip the write.
-            if (group.O_3 || !Qc.k_2.a(group.f(), compositeKeyHash)) {
+            if (group.O_3 || !Intrinsics.areEqual(group.f(), compositeKeyHash)) {
                 O.q_2.g(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -2,6 +2,8 @@ package app.widget;
 
 import O.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.StartScreen;
 
 public final class NavDestinationListener implements k3.j_2.b_2 {
@@ -14,12 +16,12 @@ public final class NavDestinationListener implements k3.j_2.b_2 {
     // Leaves the state untouched on the start screen; elsewhere it reflects whether controller.i() is set.
     @Override
     public final void a(k3.j_2 controller, k3.u_2 destination) {
-        Qc.k_2.f(controller, "controller");
-        Qc.k_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Routes are matched against StartScreen's simple class name, so renaming that class
         // changes which destination leaves the state untouched.
         String startRoute = StartScreen.class.getSimpleName();
-        if (!Qc.k_2.a(destination.p, startRoute)) {
+        if (!Intrinsics.areEqual(destination.p, startRoute)) {
             Boolean visible;
             if (controller.i() != null) {
                 visible = true;

@@ -20,6 +20,8 @@ import O.G0_2;
 import O.I0_2;
 import O.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppTheme;
 
 public final class TextFieldKt {
@@ -47,8 +49,8 @@ public final class TextFieldKt {
             int $$changed1,
             int $$default
     ) {
-        Qc.k_2.f(value, "value");
-        Qc.k_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         O.l_2 group = composer.r(-644860720);
         int $dirty = $$changed;
         if (($$changed & 6) == 0) {

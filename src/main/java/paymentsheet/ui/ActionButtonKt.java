@@ -5,10 +5,12 @@ import A.r0_2;
 import O.I0_2;
 import O.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionButtonKt {
     public static final void ActionButton(int changed, O.k_2 parentComposer, Pc.a_2 onClick, androidx.compose.ui.d_2 modifier, String label, boolean enabled) {
-        Qc.k_2.f(label, "label");
-        Qc.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         O.l_2 composer = parentComposer.r(1451764753);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -9,6 +9,8 @@ import O.b1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.e_2$a_2$a;
 
 /**
@@ -22,7 +24,7 @@ public final class ColumnContentLambda implements Pc.q_2 {
         A.r_2 columnScope = (A.r_2) receiver;
         O.k_2 composer = (O.k_2) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        Qc.k_2.f(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // Mask 17 covers the bits worth 1 and 16. The body is skipped only when just the 16 bit is
         // set and composer.u() holds.
         if ((changed & 17) == 16 && composer.u()) {
@@ -55,7 +57,7 @@ public final class ColumnContentLambda implements Pc.q_2 {
             e_2$a_2$a setCompositeKeyHash = v0.e_2.a_2.g;
             // The hash is rewritten only when composer.l() is true or the stored value differs
             // from compositeKeyHash.
-            if (composer.l() || !Qc.k_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 O.q_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.f(new b1_2(composer), composer, 0);

@@ -8,6 +8,8 @@ import O.b1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.e_2$a_2$a;
 import v0.e_2$a_2$b;
 import v0.e_2$a_2$d;
@@ -51,7 +53,7 @@ public final class ContentColumnKt {
             e_2$a_2$a setHash = v0.e_2.a_2.g;
             // The hash is written only when composer.O_3 is set or the stored value differs from
             // boxHash.
-            if (composer.O_3 || !Qc.k_2.a(composer.f(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxHash))) {
                 O.q_2.g(boxHash, composer, boxHash, setHash);
             }
             I6.v_2.g(0, boxSkippable, new b1_2(composer), composer, 2058660585);
@@ -74,7 +76,7 @@ public final class ContentColumnKt {
             }
             Z0_2.j(composer, setMeasurePolicy, columnMeasurePolicy);
             Z0_2.j(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Qc.k_2.a(composer.f(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnHash))) {
                 O.q_2.g(columnHash, composer, columnHash, setHash);
             }
             I6.v_2.g(0, columnSkippable, new b1_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package paymentsheet.ui;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is Parcelable error text: either a string resource id or a literal message. resolve turns
@@ -17,7 +18,7 @@ public abstract class ErrorMessage implements Parcelable {
         public static final class FromResourcesCreator implements Parcelable.Creator<FromResources> {
             @Override
             public final FromResources createFromParcel(Parcel parcel) {
-                Qc.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This reads the single int written by writeToParcel, so the two must stay in
                 // step.
                 return new FromResources(parcel.readInt());
@@ -58,7 +59,7 @@ public abstract class ErrorMessage implements Parcelable {
             // Resources.getString throws Resources.NotFoundException when the id is absent from
             // the given resources.
             String string = resources.getString(this.stringResId);
-            Qc.k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
 
@@ -69,7 +70,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Qc.k_2.f(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeInt(this.stringResId);
         }
     }
@@ -81,7 +82,7 @@ public abstract class ErrorMessage implements Parcelable {
         public static final class RawCreator implements Parcelable.Creator<Raw> {
             @Override
             public final Raw createFromParcel(Parcel parcel) {
-                Qc.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readString can return null for a parcel holding a null string, and that value
                 // goes straight to the constructor.
                 return new Raw(parcel.readString());
@@ -95,7 +96,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         public Raw(String errorMessage) {
             super();
-            Qc.k_2.f(errorMessage, "errorMessage");
+            Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.errorMessage = errorMessage;
         }
 
@@ -109,7 +110,7 @@ public abstract class ErrorMessage implements Parcelable {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Raw) && Qc.k_2.a(this.errorMessage, ((Raw) obj).errorMessage);
+            return (obj instanceof Raw) && Intrinsics.areEqual(this.errorMessage, ((Raw) obj).errorMessage);
         }
 
         @Override
@@ -131,7 +132,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Qc.k_2.f(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.errorMessage);
         }
     }

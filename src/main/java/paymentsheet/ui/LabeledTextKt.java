@@ -13,13 +13,15 @@ import O.v1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qb.F0_2;
 
 import v0.e_2$a_2$a;
 
 public final class LabeledTextKt {
     public static final void LabeledText(String text, androidx.compose.ui.d_2 modifier, SectionStyle sectionStyle, O.k_2 parentComposer, int changed) {
-        Qc.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         O.l_2 composer = parentComposer.r(-779530573);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -58,7 +60,7 @@ public final class LabeledTextKt {
             Z0_2.j(composer, v0.e_2.a_2.f, rowMeasurePolicy);
             Z0_2.j(composer, v0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = v0.e_2.a_2.g;
-            if (composer.O_3 || !Qc.k_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 O.q_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I6.v_2.g(0, skippableUpdate, new b1_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostLambda implements Pc.r_2 {
     public static final NavHostLambda INSTANCE = new NavHostLambda();
 
@@ -9,8 +11,8 @@ public final class NavHostLambda implements Pc.r_2 {
         k3.g_2 entry = (k3.g_2) entryArgument;
         O.k_2 composer = (O.k_2) composerArgument;
         ((Number) changedArgument).intValue();
-        Qc.k_2.f(composableScope, "$this$composable");
-        Qc.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         EmptyComposables.EmptyContent(0, composer);
         return Bc.C_2.a;
     }

@@ -4,6 +4,8 @@ import A.z0_2;
 
 import J.F3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextButtonContent implements Pc.q_2 {
     public final String text;
     public final boolean primaryButtonState;
@@ -22,7 +24,7 @@ public final class TextButtonContent implements Pc.q_2 {
         z0_2 rowScope = (z0_2) receiver;
         O.k_2 composer = (O.k_2) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        Qc.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 covers the bits worth 1 and 16. Skipping needs just the 16 bit and composer.u().
         if ((changed & 17) == 16 && composer.u()) {
             composer.y();
