@@ -4,9 +4,9 @@ package Ba;
 public final class n_2 {
     public final android.content.Context context;
     public final Object environment;
-    public final Fc.h_2 workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public n_2(android.content.Context context, Object environment, Fc.h_2 workContext) {
+    public n_2(android.content.Context context, Object environment, kotlin.coroutines.CoroutineContext workContext) {
         this.context = context;
         this.environment = environment;
         this.workContext = workContext;

@@ -2,7 +2,7 @@
 // which runs again (is not skipped) when the block was replaced since the last pass.
 package W;
 
-public final class a_2 implements Pc.p_2, Pc.q_2, Pc.r_2, Bc.f_2 {
+public final class a_2 implements Pc.p_2, Pc.q_2, Pc.r_2 {
     public final int a;
     public Object c;
     private boolean replaced;

@@ -2,10 +2,10 @@
 package nd;
 
 public final class d_2 {
-    public final Qc.e_2 a;
+    public final kotlin.reflect.KClass a;
     public final Object b;
 
-    public d_2(Qc.e_2 a, Object b) {
+    public d_2(kotlin.reflect.KClass a, Object b) {
         this.a = a;
         this.b = b;
     }

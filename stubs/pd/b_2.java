@@ -3,15 +3,15 @@ package pd;
 
 public final class b_2 implements e_2 {
     public final e_2 original;
-    public final Qc.e_2 context;
+    public final kotlin.reflect.KClass context;
 
-    public b_2(e_2 original, Qc.e_2 context) {
+    public b_2(e_2 original, kotlin.reflect.KClass context) {
         this.original = original;
         this.context = context;
     }
 
     @Override
     public String a() {
-        return original.a() + "<" + context.a() + ">";
+        return original.a() + "<" + context.getSimpleName() + ">";
     }
 }

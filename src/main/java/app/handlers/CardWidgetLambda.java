@@ -39,7 +39,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
-                Xc.g_2[] fields = CardMultilineWidget.T;
+                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 String number = widget.G;
@@ -70,7 +70,7 @@ public final class CardWidgetLambda implements Pc.l_2 {
                 // A fresh ActionLambda wrapping f is built on each call and stored under B0.k_2.b
                 // with a null label.
                 ActionLambda action = new ActionLambda(6, (Pc.a_2)f);
-                Xc.g_2[] properties = w_2.a;
+                kotlin.reflect.KProperty[] properties = w_2.a;
                 scope.k(B0.k_2.b, new B0.a_2<>(null, action));
                 return C_2.a;
             }

@@ -47,7 +47,7 @@ public final class EventDispatchLambda implements Pc.l_2 {
             }
             case 1: {
                 final List brands = (List)param;
-                Xc.g_2[] fields = CardMultilineWidget.T;
+                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brands, "brands");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 X9.g_2 currentBrand = widget.r.getBrand();

@@ -39,7 +39,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
-                Xc.g_2[] fields = CardMultilineWidget.T;
+                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 widget.r.setBrand(brand);
@@ -118,7 +118,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
                         viewModel3.y.h(finished);
                     } else {
                         // No branch for this result type
-                        throw new Bc.k_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return C_2.a;
@@ -134,7 +134,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
                     serializableClass, 
                     "value", 
                     pd.i.c(
-                        "kotlinx.serialization.Polymorphic<" + basePolymorphicSerializer.a.a() + ">", 
+                        "kotlinx.serialization.Polymorphic<" + basePolymorphicSerializer.a.getSimpleName() + ">", 
                         pd.j_2.a_2.a, 
                         new pd.e_2[0]
                     )

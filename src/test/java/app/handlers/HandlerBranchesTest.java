@@ -61,7 +61,7 @@ public class HandlerBranchesTest {
         assertTrue(post(new ib.i.e_2(code)) instanceof ib.k_2.f_2);
         assertEquals(Arrays.asList(code, code), told);
         assertNull(post(null));
-        assertThrows(Bc.k_2.class, () -> post(new ib.i() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> post(new ib.i() {}));
     }
 
     // C5: the session activity closes on back; the launcher choice; the bank account result.

@@ -85,7 +85,7 @@ public final class ProviderThunk implements Function0{
 	nd.d_2 serializer=(nd.d_2)target;
     // The descriptor is built with no element descriptors.
     pd.f_2 descriptor=pd.i.b("kotlinx.serialization.Polymorphic", pd.c_2.a_2.a, new pd.e_2[0], new StateHandlerLambda(4, serializer));
-    Qc.e_2 context=serializer.a;
+    kotlin.reflect.KClass context=serializer.a;
     Intrinsics.checkNotNullParameter(context, "context");
     return new pd.b_2(descriptor, context);
 }

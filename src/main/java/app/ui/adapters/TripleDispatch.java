@@ -38,7 +38,7 @@ public final class TripleDispatch implements Function3{
 	// All three arguments are ignored. Only d() on owner runs.
 	Throwable throwable=((Throwable)p1);
     Unit unit=(Unit)p2;
-    Fc.h_2 continuation=(Fc.h_2)p3;
+    kotlin.coroutines.CoroutineContext continuation=(kotlin.coroutines.CoroutineContext)p3;
     ((ld.f_2)owner).d();
     return Unit.INSTANCE;
 }

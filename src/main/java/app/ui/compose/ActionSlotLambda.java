@@ -6,14 +6,14 @@ public final class ActionSlotLambda implements Pc.p_2 {
     public final Object owner;
     public final Object content;
     public final Pc.a_2 callback;
-    public final Bc.f_2 extra;
+    public final kotlin.Function extra;
     public final int flags;
 
     /**
      * kind is the last argument: 0 selects actionSection and any other value selects the t9 call.
      * extra is cast to Pc.a_2 in one branch and to W.a_2 in the other.
      */
-    public ActionSlotLambda(Object owner, Object content, Pc.a_2 callback, Bc.f_2 extra, int flags, int kind) {
+    public ActionSlotLambda(Object owner, Object content, Pc.a_2 callback, kotlin.Function extra, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;

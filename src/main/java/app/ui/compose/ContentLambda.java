@@ -13,12 +13,12 @@ public final class ContentLambda implements Function2 {
     public final W.a_2 content;
     public final String title;
     public final String label;
-    public final Bc.m_2 leading;
-    public final Bc.m_2 trailing;
+    public final kotlin.Pair leading;
+    public final kotlin.Pair trailing;
     public final int flags;
     public final int extra;
 
-    public ContentLambda(W.a_2 content, String title, String label, Bc.m_2 leading, Bc.m_2 trailing, int flags, int extra) {
+    public ContentLambda(W.a_2 content, String title, String label, kotlin.Pair leading, kotlin.Pair trailing, int flags, int extra) {
         this.content = content;
         this.title = title;
         this.label = label;

@@ -8,13 +8,13 @@ public final class ContentSections {
      * A list of the header content, the title and the label, then the leading and trailing links:
      * pairs of a text and the Pc.a_2 it runs, left out when null.
      */
-    public static final void header(W.a_2 content, String title, String label, Bc.m_2 leading, Bc.m_2 trailing,
+    public static final void header(W.a_2 content, String title, String label, kotlin.Pair leading, kotlin.Pair trailing,
             O.k_2 parentComposer, int changed, int extra) {
         O.l_2 composer = parentComposer.r(-1100823126);
         B.G_2.b(new LazyLayoutLambda(content, title, label), composer);
-        for (Bc.m_2 link : new Bc.m_2[] {leading, trailing}) {
+        for (kotlin.Pair link : new kotlin.Pair[] {leading, trailing}) {
             if (link != null) {
-                J.F3_2.b((String) link.a, androidx.compose.foundation.e_2.c(6, (Pc.a_2) link.b,
+                J.F3_2.b((String) link.getFirst(), androidx.compose.foundation.e_2.c(6, (Pc.a_2) link.getSecond(),
                         androidx.compose.ui.d_2.a_2.p, null, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
             }

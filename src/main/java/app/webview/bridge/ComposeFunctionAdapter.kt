@@ -27,7 +27,7 @@ class ComposeFunctionAdapter(
                 val selection = p1 as com.stripe.android.paymentsheet.l_2.i?
                 val value = selection?.p
                 val context = receiver as Context
-                val coroutineContext = setAny as Fc.h_2
+                val coroutineContext = setAny as kotlin.coroutines.CoroutineContext
                 return Ba.n_2(context, value, coroutineContext)
             }
 

@@ -129,7 +129,7 @@ public class ActivityArgumentsTest {
         assertEquals(asList(Va.m2_2.d_2.e_2.a), viewModel.events);
         assertEquals(8f, ((P0.f_2) new ProviderThunk(4, new x.s0_2(3)).invoke()).a, 0f);
         assertEquals(0f, ((P0.f_2) new ProviderThunk(4, new x.s0_2(0)).invoke()).a, 0f);
-        pd.b_2 descriptor = (pd.b_2) new ProviderThunk(6, new nd.d_2(() -> "Shape", asList("note"))).invoke();
+        pd.b_2 descriptor = (pd.b_2) new ProviderThunk(6, new nd.d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.graphics.drawable.shapes.Shape.class), asList("note"))).invoke();
         assertEquals("kotlinx.serialization.Polymorphic<Shape>", descriptor.a());
         pd.f_2 built = (pd.f_2) descriptor.original;
         assertEquals(asList("type", "value", "kotlinx.serialization.Polymorphic<Shape>", "note"),
@@ -173,7 +173,7 @@ public class ActivityArgumentsTest {
         assertEquals(0, ((fd.g_2) ((Ib.d_2) new MapperDispatch(5).invoke(asList())).a).parts.length);
 
         Activity context = start(Activity.class, new Intent());
-        Fc.h_2 work = new Fc.h_2() {};
+        kotlin.coroutines.CoroutineContext work = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Ba.n_2 repository = (Ba.n_2) new ComposeFunctionAdapter(context, 0, work).b(new com.stripe.android.paymentsheet.l_2.i("test"));
         assertEquals(asList(context, "test", work), asList(repository.context, repository.environment, repository.workContext));
         k3.g_2 entry = new k3.g_2();

@@ -250,7 +250,7 @@ public class ScreensTest {
         g0.T_2 colors = new g0.T_2(0xFF000010L, 0xFF000020L);
         List<Class<?>> restarts = assertRestartsDrawAgain(k -> {
             ItemListScreen.screen(0, k, none, none, any, new f9.z_2(new p9.a_2(payload, "Go"), new f9.z_2.c_2("Pick"), true), true);
-            ContentSections.header(header, "Title", "Label", new Bc.m_2("More", none), null, k, 0, 0);
+            ContentSections.header(header, "Title", "Label", new kotlin.Pair("More", none), null, k, 0, 0);
             ContentSections.actions(new L8.a_2("OK", "Later"), none, none, none, k, 0);
             ContentSections.row(new L8.c_2("Row"), none, none, k, 0);
             AccountPickerKt.actionSection(new unnamed.c_2("Act"), any, none, none, k, 0);
