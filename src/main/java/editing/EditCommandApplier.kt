@@ -1,7 +1,6 @@
 package editing
 
 import A.O0_2
-import Cc.v_2
 import D0.b_2
 import D0.x_2
 import J0.F_2
@@ -58,7 +57,7 @@ class EditCommandApplier {
                             "selection=" + x_2.g(O0_2.d(editingBuffer.b, editingBuffer.c)) + "):"
                 )
                 append('\n')
-                v_2.V(editCommands, this, r_2(lastCommand, this@EditCommandApplier), 60)
+                editCommands.joinTo(this, transform = r_2(lastCommand, this@EditCommandApplier))
             }
 
             // The original exception is kept as the cause.

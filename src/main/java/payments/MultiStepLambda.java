@@ -17,6 +17,8 @@ import Bc.C_2;
 
 import Pc.l_2;
 
+import kotlin.collections.CollectionsKt;
+
 import qb.h1_2;
 
 import xc.Z_2;
@@ -57,7 +59,7 @@ public final class MultiStepLambda implements l_2 {
                 w_2 textLayout2 = (w_2) mutableState.getValue();
                 // Without a stored layout or segment list, the tap position is used unchanged.
                 if (textLayout2 != null && (arrayList = textLayout2.f) != null) {
-                    Iterator it = Cc.v_2.O(arrayList).iterator();
+                    Iterator it = CollectionsKt.toList(arrayList).iterator();
                     // Find the first segment whose horizontal span contains the tapped position.
                     while (true) {
                         if (!it.hasNext()) {

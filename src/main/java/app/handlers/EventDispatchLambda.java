@@ -2,7 +2,6 @@ package app.handlers;
 
 import Bc.C_2;
 
-import Cc.v_2;
 
 import G.s0_2;
 
@@ -19,6 +18,7 @@ import com.stripe.android.view.CardMultilineWidget;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zb.v1_2;
@@ -57,8 +57,8 @@ public final class EventDispatchLambda implements Pc.l_2 {
                 if (!brands.contains(currentBrand)) {
                     widget.r.setBrand(X9.g_2.Unknown);
                 }
-                // A null from v_2.R falls back to Unknown, so t.f never gets a null brand.
-                X9.g_2 singleBrand = (X9.g_2)v_2.R(brands);
+                // A null from singleOrNull falls back to Unknown, so t.f never gets a null brand.
+                X9.g_2 singleBrand = (X9.g_2)CollectionsKt.singleOrNull(brands);
                 if (singleBrand == null) {
                     singleBrand = X9.g_2.Unknown;
                 }

@@ -5,20 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider always comes first. Header and Footer are passed as null when their flag is off.
  */
-public final class ItemListFactory { public static ArrayList createItemList(List fields,boolean hasHeader,boolean hasFooter,Function1 nameProvider,boolean extraFlag,String selectedId) { Intrinsics.checkNotNullParameter(nameProvider, "nameProvider"); SectionItem.Header header = SectionItem.Header.INSTANCE; SectionItem.Footer footer = SectionItem.Footer.INSTANCE;
-List list = Cc.n_2.B(new SectionItem[]{SectionItem.Divider.INSTANCE, hasHeader ? header : null, hasFooter ? footer : null});
-ArrayList list2 = new ArrayList(Cc.q_2.D(fields, 10));
+public final class ItemListFactory { public static List createItemList(List fields,boolean hasHeader,boolean hasFooter,Function1 nameProvider,boolean extraFlag,String selectedId) { Intrinsics.checkNotNullParameter(nameProvider, "nameProvider"); SectionItem.Header header = SectionItem.Header.INSTANCE; SectionItem.Footer footer = SectionItem.Footer.INSTANCE;
+List list = CollectionsKt.listOfNotNull(new SectionItem[]{SectionItem.Divider.INSTANCE, hasHeader ? header : null, hasFooter ? footer : null});
+ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
 Iterator iterator = fields.iterator(); while (iterator.hasNext()) {
 X9.U_2 element; Object label; X9.U_2.o_2 labelSource; String id; element = (X9.U_2)iterator.next();
 // Selected only when the element id is non-null and equals selectedId, so a null selectedId
 // selects nothing. A null element.t gives nameProvider a null label.
-label = (labelSource = element.t) != null ? labelSource.p : null; list2.add(new SectionItem.Item(DisplayableItem.Companion.create((u8.c_2)nameProvider.invoke(label), element, extraFlag, (id = element.p) != null && id.equals(selectedId)))); }return Cc.v_2.b0(list, list2); } public static SectionItem findMatchingItem(Ka.i selection,List items) { Intrinsics.checkNotNullParameter(items, "items");
+label = (labelSource = element.t) != null ? labelSource.p : null; list2.add(new SectionItem.Item(DisplayableItem.Companion.create((u8.c_2)nameProvider.invoke(label), element, extraFlag, (id = element.p) != null && id.equals(selectedId)))); }return CollectionsKt.plus(list, list2); } public static SectionItem findMatchingItem(Ka.i selection,List items) { Intrinsics.checkNotNullParameter(items, "items");
 // Returns the first match. Ka.i.f_2 and Ka.i.b_2 never match. Any other Ka.i subtype throws
 // NoWhenBranchMatchedException, so a new subtype needs its own branch here. Items match on
 // areEqual of p, where two nulls count as equal.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,14 +63,14 @@ public final class MapperDispatch implements Function1{
     // Reached for caseIndex 5 and above. arg must be a non-null List.
     Iterable sectionFieldElements=(List)arg;
     Intrinsics.checkNotNullParameter(sectionFieldElements, "sectionFieldElements");
-    ArrayList types=new ArrayList(Cc.q_2.D(sectionFieldElements, 10));
+    ArrayList types=new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionFieldElements, 10));
     Iterator iterator=sectionFieldElements.iterator(); while (iterator.hasNext()) {
 	j1_2 element=(j1_2)iterator.next(); types.add(element.e().c());
 	}    fd.e_2 combined;    if (types.isEmpty()) {
-	// With no field elements, the result comes from a fixed value built from Cc.x_2.p, not from
+	// With no field elements, the result comes from a fixed value built from an empty list, not from
 	// types.
-	combined=O0_2.t((zb.c0_2)Cc.v_2.R(Cc.v_2.O(Cc.x_2.p))); } else {
-	fd.e_2[] parts=(fd.e_2[])Cc.v_2.k0(types).toArray(new fd.e_2[0]);
+	combined=O0_2.t((zb.c0_2)CollectionsKt.singleOrNull(CollectionsKt.toList(CollectionsKt.emptyList()))); } else {
+	fd.e_2[] parts=(fd.e_2[])CollectionsKt.toSet(types).toArray(new fd.e_2[0]);
     combined=new fd.g_2(1, parts);
     }    return new Ib.d_2<>(combined, new zb.c_2(types));
 }

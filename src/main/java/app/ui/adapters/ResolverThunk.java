@@ -16,7 +16,11 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.CardNumberEditText;
 
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,12 +59,12 @@ public final class ResolverThunk implements Function0{
 }
 	case 3:
 	{
-	Dc.d_2 headers=new Dc.d_2<>();
+	MapBuilder headers=new MapBuilder<>();
     String referer=((com.stripe.android.view.n_2)target).q.C;
     if (referer != null) {
 	// The Referer header is added only when C is non-null. Otherwise the headers stay empty.
-	headers.put("Referer", referer); }    Dc.d_2 built=headers.b();
-    return Cc.I_2.C(new t8.K_2(0).a(a8.y_2.f), built);
+	headers.put("Referer", referer); }    Map built=headers.build();
+    return MapsKt.plus(new t8.K_2(0).a(a8.y_2.f), built);
 }
 	case 4:
 	{
