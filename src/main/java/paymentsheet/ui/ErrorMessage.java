@@ -65,7 +65,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         @Override
         public final String toString() {
-            return H6.v_2.d(new StringBuilder("FromResources(stringResId="), this.stringResId, ")");
+            return "FromResources(stringResId=" + this.stringResId + ")";
         }
 
         @Override
@@ -127,7 +127,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         @Override
         public final String toString() {
-            return C5.e_2.e(new StringBuilder("Raw(errorMessage="), this.errorMessage, ")");
+            return "Raw(errorMessage=" + this.errorMessage + ")";
         }
 
         @Override

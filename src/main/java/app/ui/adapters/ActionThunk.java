@@ -54,7 +54,7 @@ public final class ActionThunk implements Function0{
     String countryCode=((Locale)current.a.a).getCountry().toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(countryCode, "toUpperCase(...)");
     // Page name has the form language_COUNTRY
-    args[0]=G.m0_2.d(languageCode, "_", countryCode);
+    args[0]=languageCode + "_" + countryCode;
     // For example, locale en-AU gives the page en_AU.html.
     Uri uri=Uri.parse(String.format("https://static.afterpay.com/modal/%s.html", Arrays.copyOf(args, 1)));
     Intent viewIntent=new Intent("android.intent.action.VIEW", uri);

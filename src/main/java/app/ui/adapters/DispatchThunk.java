@@ -9,6 +9,8 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 // Several merged lambdas in one class; caseIndex selects which body runs.
 public final class DispatchThunk implements Function0{
@@ -51,11 +53,10 @@ public final class DispatchThunk implements Function0{
 	int ignored=PollingActivity.T;
     PollingActivity pollingActivity=(PollingActivity)target;
     String str=pollingActivity.t().p;
-    int unusedDuration=ad.a_2.s;
     int secs=pollingActivity.t().r;
-    ad.c_2 seconds=ad.c_2.SECONDS;
-    long duration=A0.f_2.L(secs, seconds);
-    long duration2=A0.f_2.L(pollingActivity.t().s, seconds);
+    DurationUnit seconds=DurationUnit.SECONDS;
+    long duration=DurationKt.toDuration(secs, seconds);
+    long duration2=DurationKt.toDuration(pollingActivity.t().s, seconds);
     int initialDelayMs=pollingActivity.t().t;
     int maxAttempts=pollingActivity.t().u;
     // Argument order follows fields r, s, t, u. The two durations are both long, so swapping them

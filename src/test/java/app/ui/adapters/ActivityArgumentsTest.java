@@ -38,6 +38,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +73,7 @@ public class ActivityArgumentsTest {
         intent = extra("extra_args", new PollingActivity.a_2("pi_secret", 300, 5, 12, 3));
         com.stripe.android.paymentsheet.paymentdatacollection.polling.i.a_2 polling =
                 (com.stripe.android.paymentsheet.paymentdatacollection.polling.i.a_2) new DispatchThunk(3, start(PollingActivity.class, intent)).invoke();
-        assertEquals(asList("pi_secret", 300_000L, 5_000L, 12, 3), asList(polling.a, polling.b, polling.c, polling.d, polling.e));
+        assertEquals(asList("pi_secret", DurationKt.toDuration(300, DurationUnit.SECONDS), DurationKt.toDuration(5, DurationUnit.SECONDS), 12, 3), asList(polling.a, polling.b, polling.c, polling.d, polling.e));
 
         AddressElementActivity address = start(AddressElementActivity.class, new Intent());
         assertSame(address.getApplication(), new ProviderThunk(1, address).invoke());
