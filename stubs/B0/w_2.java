@@ -2,8 +2,6 @@
 package B0;
 
 public final class w_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
-
     public static void g(A_2 scope, String tag) {
         scope.k("TestTag", tag);
     }

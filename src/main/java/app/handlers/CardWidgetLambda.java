@@ -1,7 +1,6 @@
 package app.handlers;
 
 import B0.A_2;
-import B0.w_2;
 
 import Bc.C_2;
 
@@ -39,7 +38,6 @@ public final class CardWidgetLambda implements Pc.l_2 {
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
-                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 String number = widget.G;
@@ -70,7 +68,6 @@ public final class CardWidgetLambda implements Pc.l_2 {
                 // A fresh ActionLambda wrapping f is built on each call and stored under B0.k_2.b
                 // with a null label.
                 ActionLambda action = new ActionLambda(6, (Pc.a_2)f);
-                kotlin.reflect.KProperty[] properties = w_2.a;
                 scope.k(B0.k_2.b, new B0.a_2<>(null, action));
                 return C_2.a;
             }

@@ -47,7 +47,6 @@ public final class EventDispatchLambda implements Pc.l_2 {
             }
             case 1: {
                 final List brands = (List)param;
-                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brands, "brands");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 X9.g_2 currentBrand = widget.r.getBrand();
@@ -98,7 +97,6 @@ public final class EventDispatchLambda implements Pc.l_2 {
             }
             case 6: {
                 final b.o_2 nav = (b.o_2)param;
-                int value = FinancialConnectionsSheetNativeActivity.V;
                 Intrinsics.checkNotNullParameter(nav, "$this$addCallback");
                 p9.g_2.w(((FinancialConnectionsSheetNativeActivity)f).x(), null, null, 1);
                 return C_2.a;

@@ -39,7 +39,6 @@ public final class StateHandlerLambda implements Pc.l_2 {
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
-                kotlin.reflect.KProperty[] fields = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget widget = (CardMultilineWidget)f;
                 widget.r.setBrand(brand);

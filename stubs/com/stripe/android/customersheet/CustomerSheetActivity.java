@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CustomerSheetActivity extends android.app.Activity {
-    public static int T;
     private final a_2 viewModel = new a_2();
 
     public a_2 w() {

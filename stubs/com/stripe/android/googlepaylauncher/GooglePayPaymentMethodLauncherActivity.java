@@ -2,5 +2,4 @@
 package com.stripe.android.googlepaylauncher;
 
 public final class GooglePayPaymentMethodLauncherActivity extends android.app.Activity {
-    public static int T;
 }

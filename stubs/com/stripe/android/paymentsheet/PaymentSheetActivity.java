@@ -2,6 +2,5 @@
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheetActivity extends android.app.Activity {
-    public static int V;
     public final kotlin.Lazy U = kotlin.LazyKt.lazy(new app.ui.adapters.ProviderThunk(0, this));
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class CardMultilineWidget extends LinearLayout {
-    public static final kotlin.reflect.KProperty[] T = new kotlin.reflect.KProperty[0];
     public final CardNumberEditText q;
     public final CardBrandView r;
     public final CvcEditText t;

@@ -2,5 +2,4 @@
 package com.stripe.android.view;
 
 public final class PaymentAuthWebViewActivity extends android.app.Activity {
-    public static int U;
 }

@@ -36,7 +36,6 @@ public final class DispatchThunk implements Function0{
 }
 	case 1:
 	{
-	int ignored=PaymentAuthWebViewActivity.U;
     Intent intent=((PaymentAuthWebViewActivity)target).getIntent();
     Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
     // Android returns null when the intent has no "extra_args" extra, so this case can return
@@ -50,7 +49,6 @@ public final class DispatchThunk implements Function0{
 }
 	case 3:
 	{
-	int ignored=PollingActivity.T;
     PollingActivity pollingActivity=(PollingActivity)target;
     String str=pollingActivity.t().p;
     int secs=pollingActivity.t().r;

@@ -36,7 +36,6 @@ public final class ProviderThunk implements Function0{
     switch (caseIndex) {
 	case 0:
 	{
-	int ignored=PaymentSheetActivity.V;
     Intent intent=((PaymentSheetActivity)target).getIntent();
     Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
     // The key must match the sender's key exactly. A missing extra yields null here, whereas case
@@ -45,7 +44,6 @@ public final class ProviderThunk implements Function0{
 }
 	case 1:
 	{
-	int ignored=AddressElementActivity.M;
     Application application=((AddressElementActivity)target).getApplication();
     Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
     return application;
@@ -53,7 +51,6 @@ public final class ProviderThunk implements Function0{
 	case 2:
 	{
 	// Same body as ResolverThunk case 4.
-	int ignored=BacsMandateConfirmationActivity.S;
     BacsMandateConfirmationActivity bacsMandateConfirmationActivity=(BacsMandateConfirmationActivity)target;
     bacsMandateConfirmationActivity.t().k(com.stripe.android.paymentsheet.paymentdatacollection.bacs.h_2.a_2.a);
     return Unit.INSTANCE;
@@ -73,7 +70,6 @@ public final class ProviderThunk implements Function0{
 }
 	case 5:
 	{
-	int ignored=FormActivity.W_3;
     FormActivity formActivity=(FormActivity)target;
     Object value=formActivity.Q.getValue();
     // A null value throws IllegalArgumentException instead of being returned.
@@ -91,7 +87,6 @@ public final class ProviderThunk implements Function0{
 }
 	default:
 	{
-	int ignored=GooglePayPaymentMethodLauncherActivity.T;
     // Handles caseIndex 7 and any other value outside 0–6.
     return va.a_2.a_3.a((GooglePayPaymentMethodLauncherActivity)target);
 }

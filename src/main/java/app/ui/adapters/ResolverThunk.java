@@ -42,7 +42,6 @@ public final class ResolverThunk implements Function0{
     switch (caseIndex) {
 	case 0:
 	{
-	int ignored=PaymentSheetActivity.V;
     PaymentSheetContractV2.a_2 value=(PaymentSheetContractV2.a_2)((PaymentSheetActivity)target).U.getValue();
     // A null value throws IllegalArgumentException, so case 0 never returns null.
     if (value == null) {
@@ -68,7 +67,6 @@ public final class ResolverThunk implements Function0{
 }
 	case 4:
 	{
-	int ignored=BacsMandateConfirmationActivity.S;
     BacsMandateConfirmationActivity bacsMandateConfirmationActivity=(BacsMandateConfirmationActivity)target;
     // Same body as ProviderThunk case 2. Keep the two in step.
     bacsMandateConfirmationActivity.t().k(com.stripe.android.paymentsheet.paymentdatacollection.bacs.h_2.a_2.a);
@@ -85,7 +83,6 @@ public final class ResolverThunk implements Function0{
 }
 	case 7:
 	{
-	int ignored=FormActivity.W_3;
     Intent intent=((FormActivity)target).getIntent();
     Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
     Bundle extras=intent.getExtras();
@@ -96,7 +93,6 @@ public final class ResolverThunk implements Function0{
 }
 	case 8:
 	{
-	int ignored=CardScanActivity.R;
     // Inflated with no parent and without attaching. The root must be a ConstraintLayout or the
     // cast below fails.
     View inflate=((CardScanActivity)target).getLayoutInflater().inflate(2131493005, null, false);
@@ -113,7 +109,6 @@ public final class ResolverThunk implements Function0{
 }
 	case 10:
 	{
-	int ignored=CustomerSheetActivity.T;
     ((CustomerSheetActivity)target).w().v(com.stripe.android.customersheet.n_2.c_2.a);
     return Unit.INSTANCE;
 }

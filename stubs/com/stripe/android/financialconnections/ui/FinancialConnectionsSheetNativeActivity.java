@@ -2,7 +2,6 @@
 package com.stripe.android.financialconnections.ui;
 
 public final class FinancialConnectionsSheetNativeActivity {
-    public static int V;
     public final p9.g_2 viewModel;
 
     public FinancialConnectionsSheetNativeActivity(p9.g_2 viewModel) {

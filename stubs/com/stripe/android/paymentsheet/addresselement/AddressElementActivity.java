@@ -2,5 +2,4 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public final class AddressElementActivity extends android.app.Activity {
-    public static int M;
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.paymentelement.embedded.form;
 
 public final class FormActivity extends android.app.Activity {
-    public static int W_3;
     public final kotlin.Lazy Q = kotlin.LazyKt.lazy(new app.ui.adapters.ResolverThunk(7, this));
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BacsMandateConfirmationActivity extends android.app.Activity {
-    public static int S;
     private final a_2 viewModel = new a_2();
 
     public a_2 t() {

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PollingActivity extends android.app.Activity {
-    public static int T;
 
     public a_2 t() {
         return getIntent().getParcelableExtra("extra_args");

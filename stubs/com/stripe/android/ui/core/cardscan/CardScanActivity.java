@@ -2,5 +2,4 @@
 package com.stripe.android.ui.core.cardscan;
 
 public final class CardScanActivity extends android.app.Activity {
-    public static int R;
 }
