@@ -21,34 +21,34 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
         return (target as B8.b_2).a() as String?
     }
 
-    override fun f(I: Any?) {
-        val q = target as Pc.l_2<Any?, Any?>
-        val cVar: Bc.o_2.a_2
-        if (I is List<*>) {
-            if (I.size <= 1) {
-                q.b(Bc.o_2(Bc.C_2.a))
+    override fun f(o: Any?) {
+        val callback = target as Pc.l_2<Any?, Any?>
+        val failure: Bc.o_2.a_2
+        if (o is List<*>) {
+            if (o.size <= 1) {
+                callback.b(Bc.o_2(Bc.C_2.a))
                 return
             }
-            val str = I[0] as String
-            val str1 = I[1] as String
-            val str2 = I[2] as String?
-            cVar = Bc.p_2.a(xc.a_2(str, str1, str2))
+            val code = o[0] as String
+            val message = o[1] as String
+            val details = o[2] as String?
+            failure = Bc.p_2.a(xc.a_2(code, message, details))
         } else {
-            cVar = e2.d_2.a(
+            failure = e2.d_2.a(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory'.",
                 ""
             )
         }
-        unnamed.e_2.g(cVar, q)
+        unnamed.e_2.g(failure, callback)
     }
 
-    override fun c(I: Any?, reply: ic.a_2) {
+    override fun c(o: Any?, reply: ic.a_2) {
         when (kind) {
             3 -> {
                 val store = target as sc.a_2
                 var results = ArrayList<Any?>()
-                val args = I as ArrayList<*>
+                val args = o as ArrayList<*>
                 val key = args[0] as String?
                 val value = args[1] as Double?
                 try {
@@ -70,7 +70,7 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
             4 -> {
                 val launcher = target as tc.b_2
                 var results = ArrayList<Any?>()
-                val args = I as ArrayList<*>
+                val args = o as ArrayList<*>
                 val url = args[0] as String?
                 val headers = args[1] as Map<String, String>?
                 try {
@@ -98,7 +98,7 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
             }
             5 -> {
                 val manager = target as xc.c_2
-                val identifier = (I as List<Any?>)[0] as Long
+                val identifier = (o as List<Any?>)[0] as Long
                 val wrapped: List<Any?> = try {
                     // f() runs before the lookup. The entry is removed from d whether or not the
                     // instance was destroyable.
@@ -115,7 +115,7 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
                 reply.f(wrapped)
             }
             6 -> {
-                val name = (I as List<Any?>)[0] as SslCertificate.DName
+                val name = (o as List<Any?>)[0] as SslCertificate.DName
                 val wrapped: List<Any?> = try {
                     listOf(name.dName)
                 } catch (e: Throwable) {
@@ -124,7 +124,7 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
                 reply.f(wrapped)
             }
             else -> {
-                val args = I as List<Any?>
+                val args = o as List<Any?>
                 val client = args[0] as WebChromeClientProxyApi.WebChromeClientImpl
                 val value = args[1] as Boolean
                 val wrapped: List<Any?> = try {

@@ -16,10 +16,10 @@ class PigeonSettingsHandler(@JvmField val kind: Int, @JvmField val target: Any?)
     StripeEditText.a_2, h0.h_2, ic.b_2.c_2, ic.b_2.d_2<Any?> {
 
     override fun a(s: String) {
-        val q = target as CardMultilineWidget
-        if (q.I || q.usZipCodeRequired) {
-            if (q.p) {
-                q.u.d()
+        val widget = target as CardMultilineWidget
+        if (widget.I || widget.usZipCodeRequired) {
+            if (widget.p) {
+                widget.u.d()
             }
         }
     }
@@ -133,28 +133,28 @@ class PigeonSettingsHandler(@JvmField val kind: Int, @JvmField val target: Any?)
     }
 
     override fun f(o: Any?) {
-        val q = target as Pc.l_2<Any?, Any?>
-        val error: Bc.o_2.a_2
+        val callback = target as Pc.l_2<Any?, Any?>
+        val failure: Bc.o_2.a_2
         if (o is List<*>) {
             // A list of at most one element counts as success, and the callback completes with
             // Bc.C_2.a.
             if (o.size <= 1) {
-                q.b(Bc.o_2(Bc.C_2.a))
+                callback.b(Bc.o_2(Bc.C_2.a))
                 return
             }
             val code = o[0] as String
             val message = o[1] as String
-            val cause = o[2] as String?
-            error = Bc.p_2.a(xc.a_2(code, message, cause))
+            val details = o[2] as String?
+            failure = Bc.p_2.a(xc.a_2(code, message, details))
         } else {
             // A non-list reply is reported as a channel-error naming the onReceivedHttpAuthRequest
             // channel.
-            error = e2.d_2.a(
+            failure = e2.d_2.a(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest'.",
                 ""
             )
         }
-        unnamed.e_2.g(error, q)
+        unnamed.e_2.g(failure, callback)
     }
 }
