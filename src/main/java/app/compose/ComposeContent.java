@@ -2,6 +2,8 @@ package app.compose;
 
 import O.I0_2;
 
+import app.parts.R;
+
 import java.util.List;
 
 /** Plain content: a list of texts, an image, a row of weighted texts, an icon on a background. */
@@ -54,7 +56,7 @@ public final class ComposeContent {
     public static final void ColorContent(androidx.compose.ui.d_2 modifier, long color, long backgroundColor,
             O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-599802516);
-        J.e1_2.a(A0.d_2.a(2131165635, composer), null,
+        J.e1_2.a(A0.d_2.a(R.drawable.ic_section_icon, composer), null,
                 androidx.compose.foundation.c_2.b(modifier, backgroundColor, F.g_2.a(0)), color, composer, 48, 0);
         I0_2 scope = composer.V();
         if (scope != null) {

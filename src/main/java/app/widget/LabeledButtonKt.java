@@ -15,6 +15,8 @@ import O.b1_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import app.parts.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import x.P_2;
@@ -86,7 +88,7 @@ public final class LabeledButtonKt {
                 // -57345 clears bits 13 to 15 (57344), which is the label slot.
                 $dirtyAfterDefaults = $dirtyAll & -57345;
             } else {
-                currentLabel = A0.g_2.G(2131886745, group);
+                currentLabel = A0.g_2.G(R.string.button_default_label, group);
                 $dirtyAfterDefaults = $dirtyAll & -57345;
                 currentModifier = companion;
             }
@@ -136,7 +138,7 @@ public final class LabeledButtonKt {
 
             I6.v_2.g(0, content, new b1_2<>(group), group, 2058660585);
             A0_2 rowScope = A0_2.a;
-            j0.b_2 icon = A0.d_2.a(2131165524, group);
+            j0.b_2 icon = A0.d_2.a(R.drawable.ic_button_icon, group);
             long tint = o0_2.j(group).k;
             // API 29 and up uses g0.r_2.a.a. Older releases build a platform PorterDuffColorFilter
             // from the same tint and mode 5.

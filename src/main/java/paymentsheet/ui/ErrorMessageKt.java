@@ -1,5 +1,7 @@
 package paymentsheet.ui;
 
+import app.parts.R;
+
 public final class ErrorMessageKt {
     /**
      * An n8.a_2 maps to a fixed resource whatever its message says. Other throwables use their
@@ -7,9 +9,9 @@ public final class ErrorMessageKt {
      */
     public static final ErrorMessage toErrorMessage(Throwable throwable) {
         if (throwable instanceof n8.a_2) {
-            return new ErrorMessage.FromResources(2131886497);
+            return new ErrorMessage.FromResources(R.string.error_request_failed);
         }
         String localizedMessage = throwable.getLocalizedMessage();
-        return localizedMessage != null ? new ErrorMessage.Raw(localizedMessage) : new ErrorMessage.FromResources(2131886524);
+        return localizedMessage != null ? new ErrorMessage.Raw(localizedMessage) : new ErrorMessage.FromResources(R.string.error_unexpected);
     }
 }

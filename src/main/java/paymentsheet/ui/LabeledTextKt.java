@@ -13,6 +13,8 @@ import O.v1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import app.parts.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import qb.F0_2;
@@ -64,7 +66,7 @@ public final class LabeledTextKt {
                 O.q_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I6.v_2.g(0, skippableUpdate, new b1_2(composer), composer, 2058660585);
-            e1_2.a(A0.d_2.a(2131165635, composer), null, sectionStyle.getOuterModifier(), ((J9.d_2) composer.n(themeLocal)).g, composer, 48, 0);
+            e1_2.a(A0.d_2.a(R.drawable.ic_section_icon, composer), null, sectionStyle.getOuterModifier(), ((J9.d_2) composer.n(themeLocal)).g, composer, 48, 0);
             // & 14 passes text's slot flags on unchanged as the first slot of F0_2.a.
             F0_2.a(text, sectionStyle.getInnerModifier(), ((J9.d_2) composer.n(themeLocal)).g, sectionStyle.getTextStyle(), composer, dirtyWithStyle & 14);
             I6.w_2.e(composer, false, true, false, false);

@@ -1,6 +1,7 @@
 package paymentsheet.ui;
 
 import O.I0_2;
+import app.parts.R;
 
 /** The parts of the sheet: its label, its content and its toggle. */
 public final class SheetComposables {
@@ -33,7 +34,7 @@ public final class SheetComposables {
     public static final void Toggle(boolean checked, Pc.l_2 onToggle, Pc.a_2 onInfo, O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(-1976310372);
         J.s3_2.a(checked, onToggle, androidx.compose.ui.d_2.a_2.p, composer, 0, 0);
-        J.e1_2.a(A0.d_2.a(2131165635, composer), null, androidx.compose.foundation.e_2.c(6, onInfo,
+        J.e1_2.a(A0.d_2.a(R.drawable.ic_section_icon, composer), null, androidx.compose.foundation.e_2.c(6, onInfo,
                 androidx.compose.ui.d_2.a_2.p, null, true), J9.k_2.b(composer).l, composer, 48, 0);
         I0_2 scope = composer.V();
         if (scope != null) {

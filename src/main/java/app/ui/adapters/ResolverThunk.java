@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
+import app.parts.R;
+
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.form.FormContract;
@@ -95,12 +97,12 @@ public final class ResolverThunk implements Function0{
 	{
     // Inflated with no parent and without attaching. The root must be a ConstraintLayout or the
     // cast below fails.
-    View inflate=((CardScanActivity)target).getLayoutInflater().inflate(2131493005, null, false);
-    FragmentContainerView fragmentContainerView=(FragmentContainerView)A.t0_2.f(inflate, 2131296554);
+    View inflate=((CardScanActivity)target).getLayoutInflater().inflate(R.layout.activity_card_scan, null, false);
+    FragmentContainerView fragmentContainerView=(FragmentContainerView)A.t0_2.f(inflate, R.id.card_scan_fragment);
     // The container view is only checked for presence. If it is missing, the NullPointerException
     // names the resource.
     if (fragmentContainerView != null) {
-	return new pb.a_2((ConstraintLayout)inflate); }    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296554)));
+	return new pb.a_2((ConstraintLayout)inflate); }    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.card_scan_fragment)));
 }
 	case 9:
 	{

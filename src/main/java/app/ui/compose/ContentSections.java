@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import O.I0_2;
+import app.parts.R;
 
 /** The parts of an account screen: its header list, close button, action buttons and a clickable row. */
 public final class ContentSections {
@@ -27,7 +28,7 @@ public final class ContentSections {
 
     public static final void closeButton(Pc.a_2 onClick, O.k_2 parentComposer, int changed) {
         O.l_2 composer = parentComposer.r(880365150);
-        x.P_2.a(A0.d_2.a(2131165635, composer), "close", androidx.compose.foundation.e_2.c(6, onClick,
+        x.P_2.a(A0.d_2.a(R.drawable.ic_section_icon, composer), "close", androidx.compose.foundation.e_2.c(6, onClick,
                 androidx.compose.ui.d_2.a_2.p, null, true), null, null, 0.0f, null, composer, 48, 120);
         I0_2 scope = composer.V();
         if (scope != null) {
