@@ -13,19 +13,19 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * therefore fail across the process boundary, and the result cannot be inspected locally.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-    IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException;
+    IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
 
-    IObjectWrapper scrollBy(float f, float f2) throws RemoteException;
+    IObjectWrapper scrollBy(float xPixel, float yPixel) throws RemoteException;
 
     IObjectWrapper zoomIn() throws RemoteException;
 
     IObjectWrapper zoomOut() throws RemoteException;
 
-    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException;
+    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int padding) throws RemoteException;
 
-    IObjectWrapper zoomBy(float f) throws RemoteException;
+    IObjectWrapper zoomBy(float amount) throws RemoteException;
 
-    IObjectWrapper zoomTo(float f) throws RemoteException;
+    IObjectWrapper zoomTo(float zoom) throws RemoteException;
 
     IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
 

@@ -20,23 +20,23 @@ import wrappers.WrapperParcels;
  */
 public final class CameraUpdateFactoryProxy extends com.google.android.gms.internal.auth.a_2 implements CameraUpdateFactoryDelegate {
 
-    public CameraUpdateFactoryProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public CameraUpdateFactoryProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, i);
     }
 
     @Override
-    public final IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException {
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException {
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, latLng);
-        data.writeFloat(f);
+        data.writeFloat(zoom);
         return WrapperParcels.readWrapper(q3(data, 9));
     }
 
     @Override
-    public final IObjectWrapper scrollBy(float f, float f2) throws RemoteException {
+    public final IObjectWrapper scrollBy(float xPixel, float yPixel) throws RemoteException {
         Parcel data = B3();
-        data.writeFloat(f);
-        data.writeFloat(f2);
+        data.writeFloat(xPixel);
+        data.writeFloat(yPixel);
         return WrapperParcels.readWrapper(q3(data, 3));
     }
 
@@ -51,24 +51,24 @@ public final class CameraUpdateFactoryProxy extends com.google.android.gms.inter
     }
 
     @Override
-    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException {
+    public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int padding) throws RemoteException {
         Parcel data = B3();
         ParcelWriter.writeParcelable(data, latLngBounds);
-        data.writeInt(i);
+        data.writeInt(padding);
         return WrapperParcels.readWrapper(q3(data, 10));
     }
 
     @Override
-    public final IObjectWrapper zoomBy(float f) throws RemoteException {
+    public final IObjectWrapper zoomBy(float amount) throws RemoteException {
         Parcel data = B3();
-        data.writeFloat(f);
+        data.writeFloat(amount);
         return WrapperParcels.readWrapper(q3(data, 5));
     }
 
     @Override
-    public final IObjectWrapper zoomTo(float f) throws RemoteException {
+    public final IObjectWrapper zoomTo(float zoom) throws RemoteException {
         Parcel data = B3();
-        data.writeFloat(f);
+        data.writeFloat(zoom);
         return WrapperParcels.readWrapper(q3(data, 4));
     }
 

@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
 public interface GoogleMapDelegate extends IInterface {
     void setOnInfoWindowClickListener(@Nullable mapscallbacks.InfoWindowClickCallback listener);
 
-    void setMinZoomPreference(float f);
+    void setMinZoomPreference(float zoom);
 
     void setOnMapClickListener(@Nullable mapscallbacks.MapClickCallback listener);
 
@@ -31,14 +31,14 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnCameraIdleListener(@Nullable mapscallbacks.CameraIdleCallback listener);
 
-    void setMyLocationEnabled(boolean z);
+    void setMyLocationEnabled(boolean enabled);
 
     /**
      * Null is accepted here as well as a bounds value.
      */
     void setLatLngBoundsForCameraTarget(@Nullable LatLngBounds latLngBounds);
 
-    void setMapType(int i);
+    void setMapType(int type);
 
     mapsinternal.CircleHandle addCircle(mapsmodel.CircleSpec options) throws RemoteException;
 
@@ -57,7 +57,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The completion callback may be null.
      */
-    void animateCamera(IObjectWrapper iObjectWrapper, int i, @Nullable mapscallbacks.CameraAnimationCallback callback);
+    void animateCamera(IObjectWrapper iObjectWrapper, int durationMs, @Nullable mapscallbacks.CameraAnimationCallback callback);
 
     mapsinternal.MarkerHandle addMarker(mapsmodel.MarkerSpec options) throws RemoteException;
 
@@ -71,14 +71,14 @@ public interface GoogleMapDelegate extends IInterface {
 
     void moveCamera(IObjectWrapper iObjectWrapper);
 
-    void setBuildingsEnabled(boolean z);
+    void setBuildingsEnabled(boolean enabled);
 
     /**
      * Accepts a null tile and reports its result as a boolean.
      */
     boolean removeTile(@Nullable mapsmodel.TileSpec tile) throws RemoteException;
 
-    void setPadding(int i, int i2, int i3, int i4);
+    void setPadding(int left, int top, int right, int bottom);
 
     mapsinternal.TileOverlayHandle addTileOverlay(mapsmodel.TileOverlaySpec options) throws RemoteException;
 
@@ -92,9 +92,9 @@ public interface GoogleMapDelegate extends IInterface {
 
     mapsinternal.PolylineHandle addPolyline(mapsmodel.PolylineSpec options) throws RemoteException;
 
-    void setMaxZoomPreference(float f);
+    void setMaxZoomPreference(float zoom);
 
-    void setTrafficEnabled(boolean z);
+    void setTrafficEnabled(boolean enabled);
 
     void setOnInfoWindowCloseListener(@Nullable mapscallbacks.InfoWindowCloseCallback listener);
 
@@ -103,7 +103,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * Unlike the other setters, this one returns a value and therefore declares RemoteException.
      */
-    boolean setIndoorEnabled(boolean z) throws RemoteException;
+    boolean setIndoorEnabled(boolean enabled) throws RemoteException;
 
     void setInfoWindowAdapter(mapscallbacks.InfoWindowAdapterCallback adapter, @Nullable ObjectWrapper objectWrapper);
 

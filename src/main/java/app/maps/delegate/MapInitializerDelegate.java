@@ -24,7 +24,7 @@ public interface MapInitializerDelegate extends IInterface {
 
     void initialize(IObjectWrapper iObjectWrapper);
 
-    void initializeWithMode(IObjectWrapper iObjectWrapper, int i);
+    void initializeWithMode(IObjectWrapper iObjectWrapper, int mode);
 
     int getVersion() throws RemoteException;
 

@@ -15,8 +15,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
  */
 public final class MapInitializerProxy extends com.google.android.gms.internal.auth.a_2 implements MapInitializerDelegate {
 
-    public MapInitializerProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public MapInitializerProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, i);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class MapInitializerProxy extends com.google.android.gms.internal.a
     @Override
     public final int getVersion() throws RemoteException {
         Parcel reply = q3(B3(), 9);
-        int i = reply.readInt();
+        int version = reply.readInt();
         reply.recycle();
-        return i;
+        return version;
     }
 
     @Override
-    public final void initializeWithMode(IObjectWrapper iObjectWrapper, int i) {
+    public final void initializeWithMode(IObjectWrapper iObjectWrapper, int mode) {
         Parcel data = B3();
         mapsinternal.ParcelWriter.writeInterface(data, iObjectWrapper);
         // The mode value is passed through without any check.
-        data.writeInt(i);
+        data.writeInt(mode);
         a5(data, 10);
     }
 

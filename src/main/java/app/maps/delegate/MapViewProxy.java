@@ -13,8 +13,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public final class MapViewProxy extends com.google.android.gms.internal.auth.a_2 implements MapViewDelegate {
 
-    public MapViewProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public MapViewProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, i);
     }
 
     @Override

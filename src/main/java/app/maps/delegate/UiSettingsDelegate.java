@@ -8,21 +8,21 @@ import android.os.RemoteException;
  * so reading a value back can fail remotely.
  */
 public interface UiSettingsDelegate extends IInterface {
-    void setCompassEnabled(boolean z);
+    void setCompassEnabled(boolean enabled);
 
-    void setMyLocationButtonEnabled(boolean z);
+    void setMyLocationButtonEnabled(boolean enabled);
 
-    void setScrollGesturesEnabled(boolean z);
+    void setScrollGesturesEnabled(boolean enabled);
 
-    void setZoomGesturesEnabled(boolean z);
+    void setZoomGesturesEnabled(boolean enabled);
 
     boolean isCompassEnabled() throws RemoteException;
 
     boolean isMyLocationButtonEnabled() throws RemoteException;
 
-    void setTiltGesturesEnabled(boolean z);
+    void setTiltGesturesEnabled(boolean enabled);
 
-    void setRotateGesturesEnabled(boolean z);
+    void setRotateGesturesEnabled(boolean enabled);
 
     boolean isScrollGesturesEnabled() throws RemoteException;
 
@@ -32,9 +32,9 @@ public interface UiSettingsDelegate extends IInterface {
 
     boolean isRotateGesturesEnabled() throws RemoteException;
 
-    void setZoomControlsEnabled(boolean z);
+    void setZoomControlsEnabled(boolean enabled);
 
-    void setIndoorLevelPickerEnabled(boolean z);
+    void setIndoorLevelPickerEnabled(boolean enabled);
 
     boolean isZoomControlsEnabled() throws RemoteException;
 
