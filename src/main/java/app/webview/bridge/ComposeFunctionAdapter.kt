@@ -12,22 +12,22 @@ import android.widget.TextView
 import com.stripe.android.view.CountryTextInputLayout
 
 /**
- * n picks the branch. receiver and setAny are cast per branch and throw if the wrong types were
+ * kind picks the branch. receiver and data are cast per branch and throw if the wrong types were
  * passed.
  */
 class ComposeFunctionAdapter(
     @JvmField val receiver: Any?,
-    @JvmField val n: Int,
-    @JvmField val setAny: Any?,
+    @JvmField val kind: Int,
+    @JvmField val data: Any?,
 ) : Pc.l_2<Any?, Any?> {
 
     override fun b(p1: Any?): Any? {
-        when (n) {
+        when (kind) {
             0 -> {
                 val selection = p1 as com.stripe.android.paymentsheet.l_2.i?
                 val value = selection?.p
                 val context = receiver as Context
-                val coroutineContext = setAny as kotlin.coroutines.CoroutineContext
+                val coroutineContext = data as kotlin.coroutines.CoroutineContext
                 return Ba.n_2(context, value, coroutineContext)
             }
 
@@ -36,13 +36,13 @@ class ComposeFunctionAdapter(
                 // attachToRoot is false, so group only supplies layout parameters and the caller
                 // must add the view. The cast throws unless the inflated root is a TextView.
                 val view: View = LayoutInflater.from(receiver as Context)
-                    .inflate((setAny as CountryTextInputLayout).S0, group, false)
+                    .inflate((data as CountryTextInputLayout).S0, group, false)
                 return view as TextView
             }
 
             else -> {
                 p1 as O_2
-                val state = setAny as p0_2
+                val state = data as p0_2
                 val observer = m9.a_2(state)
                 val entry = receiver as k3.g_2
                 // The observer is registered before the result is built, and the same observer is
