@@ -18,28 +18,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardWidgetLambda implements Pc.l_2 {
     public final int type;
-    public final Object field;
+    public final Object target;
 
-    public CardWidgetLambda(int type, Object field) {
+    public CardWidgetLambda(int type, Object target) {
         this.type = type;
-        this.field = field;
+        this.target = target;
     }
 
     @Override
     public final Object b(final Object param) {
-        Object f = field;
         switch (type) {
             case 0: {
                 final T9.d_2 customer = (T9.d_2)param;
                 Intrinsics.checkNotNullParameter(customer, "it");
                 com.stripe.android.customersheet.n_2.b_2 action = new com.stripe.android.customersheet.n_2.b_2(customer);
-                ((Pc.l_2)f).b(action);
+                ((Pc.l_2)target).b(action);
                 return C_2.a;
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Intrinsics.checkNotNullParameter(brand, "brand");
-                CardMultilineWidget widget = (CardMultilineWidget)f;
+                CardMultilineWidget widget = (CardMultilineWidget)target;
                 String number = widget.G;
                 String expiry = widget.H;
                 TextInputLayout layout = widget.y;
@@ -50,14 +49,14 @@ public final class CardWidgetLambda implements Pc.l_2 {
             case 2: {
                 final B_2.a_2 overlay = (B_2.a_2)param;
                 Intrinsics.checkNotNullParameter(overlay, "state");
-                La.f_2.f_3 billing = (La.f_2.f_3)f;
+                La.f_2.f_3 billing = (La.f_2.f_3)target;
                 return overlay.a(billing.p);
             }
             case 3: {
                 final Boolean res = (Boolean)param;
                 // Unboxing a null res throws NullPointerException; TRUE only when res and q.n both
                 // hold.
-                if (res && ((M_2)f).q.n) {
+                if (res && ((M_2)target).q.n) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -65,15 +64,15 @@ public final class CardWidgetLambda implements Pc.l_2 {
             case 4: {
                 final A_2 scope = (A_2)param;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                // A fresh ActionLambda wrapping f is built on each call and stored under B0.k_2.b
+                // A fresh ActionLambda wrapping target is built on each call and stored under B0.k_2.b
                 // with a null label.
-                ActionLambda action = new ActionLambda(6, (Pc.a_2)f);
+                ActionLambda action = new ActionLambda(6, (Pc.a_2)target);
                 scope.k(B0.k_2.b, new B0.a_2<>(null, action));
                 return C_2.a;
             }
             default: {
                 Intrinsics.checkNotNullParameter((P1.a_2)param, "$this$initializer");
-                J8.j_2 manager = (J8.j_2)f;
+                J8.j_2 manager = (J8.j_2)target;
                 return manager.i().a(new X8.l_2(0));
             }
         }

@@ -28,27 +28,26 @@ import zb.v1_2;
  */
 public final class EventDispatchLambda implements Pc.l_2 {
     public final int type;
-    public final Object field;
+    public final Object target;
 
-    public EventDispatchLambda(int type, Object field) {
+    public EventDispatchLambda(int type, Object target) {
         this.type = type;
-        this.field = field;
+        this.target = target;
     }
 
     @Override
     public final Object b(final Object param) {
-        Object f = field;
         switch (type) {
             case 0: {
                 final Ia.c_2 state = (Ia.c_2)param;
                 com.stripe.android.customersheet.n_2.k_2 action = new com.stripe.android.customersheet.n_2.k_2(state);
-                ((Pc.l_2)f).b(action);
+                ((Pc.l_2)target).b(action);
                 return C_2.a;
             }
             case 1: {
                 final List brands = (List)param;
                 Intrinsics.checkNotNullParameter(brands, "brands");
-                CardMultilineWidget widget = (CardMultilineWidget)f;
+                CardMultilineWidget widget = (CardMultilineWidget)target;
                 X9.g_2 currentBrand = widget.r.getBrand();
                 widget.r.setPossibleBrands(brands);
                 // Checked after setPossibleBrands; the current brand drops to Unknown only when it
@@ -70,7 +69,7 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 2: {
                 final i2_2 state = (i2_2)param;
                 Intrinsics.checkNotNullParameter(state, "state");
-                La.f_2.g_2 sheet = (La.f_2.g_2)f;
+                La.f_2.g_2 sheet = (La.f_2.g_2)target;
                 P_2 configuration = sheet.p;
                 ActionLambda manage = new ActionLambda(4, sheet);
                 // The first flag is the inverse of configuration.l.
@@ -79,33 +78,33 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 3: {
                 final Ia.c_2 state = (Ia.c_2)param;
                 l0_2.b_2.b_3 event = new l0_2.b_2.b_3(state);
-                ((l0_2)f).a(event);
+                ((l0_2)target).a(event);
                 return C_2.a;
             }
             case 4:
                 Bc.o_2 arg = (Bc.o_2)param;
                 // The same event is reported on every call, whatever the argument.
                 PaymentAnalyticsEvent event = PaymentAnalyticsEvent.SetupIntentCancelSource;
-                ((com.stripe.android.networking.a_2)f).J(event);
+                ((com.stripe.android.networking.a_2)target).J(event);
                 return C_2.a;
             case 5: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Intrinsics.checkNotNullParameter(brand, "it");
-                com.stripe.android.paymentelement.embedded.manage.b_2 barcode = (com.stripe.android.paymentelement.embedded.manage.b_2)f;
+                com.stripe.android.paymentelement.embedded.manage.b_2 barcode = (com.stripe.android.paymentelement.embedded.manage.b_2)target;
                 barcode.e.e(brand);
                 return C_2.a;
             }
             case 6: {
                 final b.o_2 nav = (b.o_2)param;
                 Intrinsics.checkNotNullParameter(nav, "$this$addCallback");
-                p9.g_2.w(((FinancialConnectionsSheetNativeActivity)f).x(), null, null, 1);
+                p9.g_2.w(((FinancialConnectionsSheetNativeActivity)target).x(), null, null, 1);
                 return C_2.a;
             }
             case 7: {
                 final Kb.c_2 player = (Kb.c_2)param;
                 Intrinsics.checkNotNullParameter(player, "host");
                 // get() is called on each invocation.
-                wa.a_2 statsImpl = (wa.a_2)((Ob.a_2)f).get();
+                wa.a_2 statsImpl = (wa.a_2)((Ob.a_2)target).get();
                 e.d_2 launcher = statsImpl.f;
                 // With no launcher the result wraps host; otherwise it wraps the launcher and host
                 // is not passed on.
@@ -119,12 +118,12 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 8:
                 s0_2 keyboardActions = (s0_2)param;
                 Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                ((e0.j_2)f).n(true);
+                ((e0.j_2)target).n(true);
                 return C_2.a;
             default: {
                 final String it = (String)param;
                 Intrinsics.checkNotNullParameter(it, "it");
-                v1_2 cvcController = (v1_2)f;
+                v1_2 cvcController = (v1_2)target;
                 return cvcController.a.h(it);
             }
         }

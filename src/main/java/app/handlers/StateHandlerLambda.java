@@ -14,33 +14,32 @@ import kotlin.jvm.internal.Intrinsics;
 import rd.k0_2;
 
 /**
- * One callback class whose behaviour is chosen by type, with field holding the captured object
+ * One callback class whose behaviour is chosen by type, with target holding the captured object
  * cast per branch; any type other than 0 to 3 falls to the descriptor builder.
  */
 public final class StateHandlerLambda implements Pc.l_2 {
     public final int type;
-    public final Object field;
+    public final Object target;
 
-    public StateHandlerLambda(int type, Object field) {
+    public StateHandlerLambda(int type, Object target) {
         this.type = type;
-        this.field = field;
+        this.target = target;
     }
 
     @Override
     public final Object b(final Object param) {
-        Object f = field;
         switch (type) {
             case 0: {
                 final Ba.o_2 item = (Ba.o_2)param;
                 Intrinsics.checkNotNullParameter(item, "it");
                 com.stripe.android.customersheet.n_2.m_2 action = new com.stripe.android.customersheet.n_2.m_2(item);
-                ((Pc.l_2)f).b(action);
+                ((Pc.l_2)target).b(action);
                 return C_2.a;
             }
             case 1: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Intrinsics.checkNotNullParameter(brand, "brand");
-                CardMultilineWidget widget = (CardMultilineWidget)f;
+                CardMultilineWidget widget = (CardMultilineWidget)target;
                 widget.r.setBrand(brand);
                 // b() runs after setBrand so it sees the brand just set.
                 widget.b();
@@ -49,7 +48,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
             case 2: {
                 final A_2 scope = (A_2)param;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                w_2.g(scope, "manage_screen_chevron_icon_" + (String)f);
+                w_2.g(scope, "manage_screen_chevron_icon_" + (String)target);
                 return C_2.a;
             }
             case 3: {
@@ -57,7 +56,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
                 // A null state is ignored and the call still returns C_2.a.
                 if (state != null) {
                     boolean isChallenge = state instanceof ib.i.d_2;
-                    com.stripe.android.stripe3ds2.views.c_2 fragment = (com.stripe.android.stripe3ds2.views.c_2)f;
+                    com.stripe.android.stripe3ds2.views.c_2 fragment = (com.stripe.android.stripe3ds2.views.c_2)target;
                     jb.g_2 transaction = fragment.x0;
                     ib.A_2 config = fragment.y0;
                     if (isChallenge) {
@@ -128,7 +127,7 @@ public final class StateHandlerLambda implements Pc.l_2 {
                 final pd.a_2 serializableClass = (pd.a_2)param;
                 Intrinsics.checkNotNullParameter(serializableClass, "$this$buildSerialDescriptor");
                 pd.a_2.a(serializableClass, "type", k0_2.b);
-                nd.d_2 basePolymorphicSerializer = (nd.d_2)f;
+                nd.d_2 basePolymorphicSerializer = (nd.d_2)target;
                 pd.a_2.a(
                     serializableClass, 
                     "value", 
