@@ -39,9 +39,6 @@ public final class ActionDispatchLambda implements l_2 {
     public final Object b(Object input) {
         U_2 paymentMethod;
         sa.c_2.b_2 details;
-        int index = this.index;
-        Object receiver = this.receiver;
-        Object argument = this.argument;
         switch (index) {
             case 0:
                 // The layout is written to the state holder before the callback runs, so the state

@@ -50,8 +50,6 @@ public final class MultiStepLambda implements l_2 {
     public final Object b(Object input) {
         ArrayList arrayList;
         Object match;
-        int index = this.index;
-        Object receiver = this.receiver;
         switch (index) {
             case 0:
                 long position = ((f0.c_2) input).a;

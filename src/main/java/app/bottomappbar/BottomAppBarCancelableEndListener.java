@@ -39,8 +39,6 @@ public final class BottomAppBarCancelableEndListener extends AnimatorListenerAda
         // Only a run that finished normally passes the menu view, offset and hide flag on to the
         // bar.
         if (!this.cancelled) {
-            BottomAppBar bottomAppBar = this.bottomAppBar;
-            boolean animateHide = this.animateHide;
             bottomAppBar.getClass();
             bottomAppBar.E(this.actionMenuView, this.offsetX, animateHide, false);
         }

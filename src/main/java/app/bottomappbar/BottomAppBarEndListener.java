@@ -18,7 +18,6 @@ public final class BottomAppBarEndListener extends AnimatorListenerAdapter {
      */
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        BottomAppBar bottomAppBar = this.bottomAppBar;
         // Throws NullPointerException here if the bar is null, before the field write.
         bottomAppBar.getClass();
         bottomAppBar.n0 = null;

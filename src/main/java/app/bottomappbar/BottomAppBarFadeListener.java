@@ -17,7 +17,6 @@ public final class BottomAppBarFadeListener extends AnimatorListenerAdapter {
      */
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        BottomAppBar bottomAppBar = this.bottomAppBar;
         // Throws NullPointerException here if the bar is null, before the field write.
         bottomAppBar.getClass();
         bottomAppBar.o0 = null;

@@ -56,7 +56,6 @@ public final class ComposeCallback implements p_2 {
     // The low bit is always set, e.g. changed 6 becomes 7.
     final int inset = o0_2.s(this.changed | 1);
     List content = (List)this.content;
-    boolean enabled = this.enabled;
     ComposeContent.ListContent((androidx.compose.ui.d_2)this.modifier, content, enabled, composer, inset);
     return C_2.a;
        }

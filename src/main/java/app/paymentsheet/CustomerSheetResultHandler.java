@@ -24,7 +24,6 @@ public final class CustomerSheetResultHandler implements FunctionAdapter {
 
     public final void onResult(CustomerSheetResult result) {
         Intrinsics.checkNotNullParameter(result, "p0");
-        CustomerSheetController viewModel = this.viewModel;
         viewModel.getClass();
 
         ResultMap linkedTreeMap = new ResultMap();

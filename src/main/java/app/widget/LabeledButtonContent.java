@@ -29,8 +29,6 @@ public final class LabeledButtonContent implements Pc.p_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced here only; the $$changed kept in the field is the caller's.
         int changedFlags = o0_2.s(this.$$changed | 1);
-        androidx.compose.ui.d_2 modifier = this.modifier;
-        String label = this.label;
         LabeledButtonKt.LabeledButton(this.enabled, this.buttonLabel, this.onButtonClick, modifier, label, composer, changedFlags);
         return Bc.C_2.a;
     }

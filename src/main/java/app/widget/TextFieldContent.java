@@ -73,7 +73,6 @@ public final class TextFieldContent implements Pc.p_2 {
         // $$default is passed back exactly as stored.
         int changedFlags = o0_2.s(this.$$changed | 1);
         int changedFlags1 = o0_2.s(this.$$changed1);
-        Pc.p_2 trailingIcon = this.trailingIcon;
         int defaults = this.$$default;
         TextFieldKt.TextField(this.value, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.singleLine, this.textStyle, this.keyboardOptions, this.label, this.visualTransformation, this.leadingIcon, this.placeholder, trailingIcon, composer, changedFlags, changedFlags1, defaults);
         return Bc.C_2.a;

@@ -35,11 +35,6 @@ public final class ActionButtonWrapper implements Pc.p_2 {
 
     @Override
     public final Object m(Object composerArgument, Object changedArgument) {
-        int kind = this.kind;
-        int changed = this.changed;
-        Pc.a_2 onClick = this.onClick;
-        boolean primaryButtonState = this.primaryButtonState;
-        Object subject = this.subject;
         // The casts below succeed only when kind matches the constructor that set the fields. Any
         // kind other than 0 takes the T8.b_2.b path.
         switch (kind) {

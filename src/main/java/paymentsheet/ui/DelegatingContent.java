@@ -26,7 +26,6 @@ public final class DelegatingContent implements Pc.p_2 {
 
     @Override
     public final Object m(Object composerArgument, Object changedArgument) {
-        int kind = this.kind;
         O.k_2 composer = (O.k_2) composerArgument;
         Integer changedValue = (Integer) changedArgument;
         Bc.C_2 unit = Bc.C_2.a;

@@ -40,7 +40,7 @@ public final class ResolverThunk implements Function0{
 	public final     Object    invoke() {
 		    // missingArgs is never assigned. Case 7 returns it (null) when the intent has no
 		    // extras.
-		    FormContract.a_2 missingArgs=null; Object target=this.target;
+		    FormContract.a_2 missingArgs=null;
     switch (caseIndex) {
 	case 0:
 	{

@@ -62,7 +62,6 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
                 int changedFlags = A.o0_2.s(this.flags | 1);
-                Pc.a_2 onClick = this.onClick;
                 Pc.q_2 action = (Pc.q_2) this.action;
                 Xa.i0_2.a((Ba.o_2) data, enabled, visible, (androidx.compose.ui.d_2) modifier,
                         (com.stripe.android.paymentsheet.l_2.b_2.b_3.b_4) state, onClick,

@@ -39,7 +39,6 @@ public final class ActionSlotLambda implements Pc.p_2 {
                 ((Integer) changedArg).getClass();
                 int currentFlags = this.flags;
                 int changed2 = A.o0_2.s(currentFlags | 1);
-                Pc.a_2 callback = this.callback;
                 W.a_2 extraContent = (W.a_2) this.extra;
                 t9.a_2.a((Ab.k_2) this.owner, (androidx.compose.ui.d_2) this.content, callback, extraContent, composer,
                         changed2);

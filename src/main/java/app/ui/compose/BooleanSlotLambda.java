@@ -30,9 +30,6 @@ public final class BooleanSlotLambda implements Pc.p_2 {
         // Only flags gets bit 0 forced on before s. extra is passed through as given, so flags 0
         // becomes 1 while extra 0 stays 0.
         int changed = A.o0_2.s(this.flags | 1);
-        com.stripe.android.financialconnections.model.E_2 account = this.account;
-        com.stripe.android.financialconnections.model.z_2 manifest = this.manifest;
-        int extra = this.extra;
         AccountRowKt.accountRow(this.isEnabled, this.isLoading, this.onAction, account, manifest, $composer, changed,
                 extra);
         return Bc.C_2.a;

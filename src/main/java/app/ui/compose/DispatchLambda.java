@@ -26,7 +26,6 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is cast before the switch, so it must be a Number in every mode.

@@ -23,7 +23,6 @@ public final class ModifierSlotLambda implements Pc.p_2 {
         // Bit 0 of flags is always set before s, e.g. 2 becomes 3. changedArg is only checked for
         // being a non-null Integer.
         int changed = A.o0_2.s(this.flags | 1);
-        W.a_2 style = this.style;
         StyledContentKt.styledContent(this.modifier, this.onClick, this.colors, style, $composer, changed);
         return Bc.C_2.a;
     }

@@ -32,7 +32,6 @@ public final class ParcelableActionLambda implements Pc.p_2 {
                 O.k_2 $composer = (O.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = A.o0_2.s(this.flags | 1);
-                Pc.a_2 onClick = this.onClick;
                 // A null extra passes the cast and reaches textSection as null text.
                 String text = (String) this.extra;
                 AccountPickerKt.textSection((Pc.l_2) this.content, (s9.m_2.d_2) this.parcel, onClick, text, $composer,

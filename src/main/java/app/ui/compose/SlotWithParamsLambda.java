@@ -32,8 +32,6 @@ public final class SlotWithParamsLambda implements Pc.p_2 {
         // flags gets bit 0 set before s, while extra reaches styledLabel unchanged. For flags 8, s
         // receives 9.
         int changed = A.o0_2.s(this.flags | 1);
-        String label = this.label;
-        int extra = this.extra;
         StyledContentKt.styledLabel(this.state, this.modifier, this.onClick, this.colors, label, $composer, changed,
                 extra);
         return Bc.C_2.a;

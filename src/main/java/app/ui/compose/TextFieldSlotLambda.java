@@ -27,7 +27,6 @@ public final class TextFieldSlotLambda implements Pc.p_2 {
         // changedArg is only checked as a non-null Integer. Every call forwards all six captured
         // values unchanged, with flags | 1 passed through s.
         int changed = A.o0_2.s(this.flags | 1);
-        W.a_2 style = this.style;
         AccountPickerKt.textFieldSection(this.onSelect, this.text, this.option, this.onNext, this.modifier, style,
                 $composer, changed);
         return Bc.C_2.a;

@@ -22,7 +22,6 @@ public final class TextSlotLambda implements Pc.p_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.u()) {
             Pc.l_2<String, Bc.C_2> onValueChange = this.onValueChange;
-            s9.m_2.d_2 option = this.option;
             Pc.a_2<Bc.C_2> onClose = this.onClose;
             // Passes 0, not a value derived from changedArg.
             AccountPickerKt.textSection(onValueChange, option, onClose, this.text, composer, 0);
