@@ -65,9 +65,9 @@ class EditCommandApplier {
         }
 
         val text = (second as s_2).a.toString()
-        val text1 = b_2(6, text, null)
-        val editingBuffer1 = second as s_2
-        val bufferSelection = O0_2.d(editingBuffer1.b, editingBuffer1.c)
+        val annotatedText = b_2(6, text, null)
+        val editingBuffer = second as s_2
+        val bufferSelection = O0_2.d(editingBuffer.b, editingBuffer.c)
         val candidate = x_2(bufferSelection)
         var selection: x_2? = null
         // Keep the buffer's selection unless the previous value's selection was reversed.
@@ -75,8 +75,8 @@ class EditCommandApplier {
             selection = candidate
         }
         val finalSelection = if (selection != null) selection.a else O0_2.d(x_2.d(bufferSelection), x_2.e(bufferSelection))
-        val x3 = (second as s_2).c()
-        val state = F_2(text1, finalSelection, x3)
+        val composition = (second as s_2).c()
+        val state = F_2(annotatedText, finalSelection, composition)
         // Only reached on success; after an exception first still holds the previous value.
         first = state
 

@@ -47,10 +47,10 @@ public final class CardWidgetLambda implements Pc.l_2 {
                 return C_2.a;
             }
             case 2: {
-                final B_2.a_2 overlay = (B_2.a_2)param;
-                Intrinsics.checkNotNullParameter(overlay, "state");
+                final B_2.a_2 state = (B_2.a_2)param;
+                Intrinsics.checkNotNullParameter(state, "state");
                 La.f_2.f_3 billing = (La.f_2.f_3)target;
-                return overlay.a(billing.p);
+                return state.a(billing.p);
             }
             case 3: {
                 final Boolean res = (Boolean)param;

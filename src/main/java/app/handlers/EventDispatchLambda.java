@@ -90,8 +90,8 @@ public final class EventDispatchLambda implements Pc.l_2 {
             case 5: {
                 final X9.g_2 brand = (X9.g_2)param;
                 Intrinsics.checkNotNullParameter(brand, "it");
-                com.stripe.android.paymentelement.embedded.manage.b_2 barcode = (com.stripe.android.paymentelement.embedded.manage.b_2)target;
-                barcode.e.e(brand);
+                com.stripe.android.paymentelement.embedded.manage.b_2 brandChooser = (com.stripe.android.paymentelement.embedded.manage.b_2)target;
+                brandChooser.e.e(brand);
                 return C_2.a;
             }
             case 6: {
@@ -101,18 +101,18 @@ public final class EventDispatchLambda implements Pc.l_2 {
                 return C_2.a;
             }
             case 7: {
-                final Kb.c_2 player = (Kb.c_2)param;
-                Intrinsics.checkNotNullParameter(player, "host");
+                final Kb.c_2 host = (Kb.c_2)param;
+                Intrinsics.checkNotNullParameter(host, "host");
                 // get() is called on each invocation.
-                wa.a_2 statsImpl = (wa.a_2)((Ob.a_2)target).get();
-                e.d_2 launcher = statsImpl.f;
+                wa.a_2 holder = (wa.a_2)((Ob.a_2)target).get();
+                e.d_2 launcher = holder.f;
                 // With no launcher the result wraps host; otherwise it wraps the launcher and host
                 // is not passed on.
                 if (launcher == null) {
-                    return new com.stripe.android.a_2.b_2(player);
+                    return new com.stripe.android.a_2.b_2(host);
                 }
                 else {
-                    return new com.stripe.android.a_2.c_2(statsImpl.f);
+                    return new com.stripe.android.a_2.c_2(holder.f);
                 }
             }
             case 8:

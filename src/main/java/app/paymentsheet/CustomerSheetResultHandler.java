@@ -26,25 +26,25 @@ public final class CustomerSheetResultHandler implements FunctionAdapter {
         Intrinsics.checkNotNullParameter(result, "p0");
         viewModel.getClass();
 
-        ResultMap linkedTreeMap = new ResultMap();
+        ResultMap resultMap = new ResultMap();
         if (result instanceof CustomerSheetResult.b_2) {
-            linkedTreeMap = ErrorMaps.createError(((CustomerSheetResult.b_2) result).a);
+            resultMap = ErrorMaps.createError(((CustomerSheetResult.b_2) result).a);
         } else if (result instanceof CustomerSheetResult.c_2) {
-            linkedTreeMap = CustomerSheetController.Results.fromSelection(((CustomerSheetResult.c_2) result).a);
+            resultMap = CustomerSheetController.Results.fromSelection(((CustomerSheetResult.c_2) result).a);
         } else if (result instanceof CustomerSheetResult.a_2) {
-            linkedTreeMap = CustomerSheetController.Results.fromSelection(((CustomerSheetResult.a_2) result).a);
+            resultMap = CustomerSheetController.Results.fromSelection(((CustomerSheetResult.a_2) result).a);
             // A cancellation keeps the selection keys and adds "error": {"code": "Canceled"}
             // alongside them.
-            ResultMap linkedTreeMap2 = new ResultMap();
-            linkedTreeMap2.put("code", "Canceled");
-            linkedTreeMap.put("error", linkedTreeMap2);
+            ResultMap error = new ResultMap();
+            error.put("code", "Canceled");
+            resultMap.put("error", error);
         } else {
             // Any other result subtype fails here, so each new subtype needs its own branch above.
             throw new NoWhenBranchMatchedException();
         }
 
         // Every handled result sends exactly one map at this point.
-        viewModel.sendResult((ResultMap) linkedTreeMap);
+        viewModel.sendResult(resultMap);
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter

@@ -50,7 +50,7 @@ public final class DispatchThunk implements Function0{
 	case 3:
 	{
     PollingActivity pollingActivity=(PollingActivity)target;
-    String str=pollingActivity.t().p;
+    String clientSecret=pollingActivity.t().p;
     int secs=pollingActivity.t().r;
     DurationUnit seconds=DurationUnit.SECONDS;
     long duration=DurationKt.toDuration(secs, seconds);
@@ -59,7 +59,7 @@ public final class DispatchThunk implements Function0{
     int maxAttempts=pollingActivity.t().u;
     // Argument order follows fields r, s, t, u. The two durations are both long, so swapping them
     // still compiles and goes unnoticed.
-    return new com.stripe.android.paymentsheet.paymentdatacollection.polling.i.a_2(str, duration, duration2, initialDelayMs, maxAttempts);
+    return new com.stripe.android.paymentsheet.paymentdatacollection.polling.i.a_2(clientSecret, duration, duration2, initialDelayMs, maxAttempts);
 }
 	case 4:
 	{

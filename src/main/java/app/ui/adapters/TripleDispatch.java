@@ -28,10 +28,9 @@ public final class TripleDispatch implements Function3{
     U9.e_2 paymentMethodMetadata=paymentSheet.O.p.t;
     boolean metadataFlag=paymentMethodMetadata.B;
     List<String> values=paymentMethodMetadata.S();
-    Ka.b_2 pay=Ka.b_2.Pay;
     // True only when the metadata's p is a com.stripe.android.model.d_2.
     boolean isModelInstance=paymentMethodMetadata.p instanceof com.stripe.android.model.d_2;
-    return Ua.y_2.a_2.a(hasDelayedPaymentMethods, lastPaymentMethodId, metadataFlag, pay, executeImmediately, values, null, new A8.j_2(3, paymentSheet), new A8.k_2(1, paymentSheet), isModelInstance);
+    return Ua.y_2.a_2.a(hasDelayedPaymentMethods, lastPaymentMethodId, metadataFlag, Ka.b_2.Pay, executeImmediately, values, null, new A8.j_2(3, paymentSheet), new A8.k_2(1, paymentSheet), isModelInstance);
 }
 	default:
 	{

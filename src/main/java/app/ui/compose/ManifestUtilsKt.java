@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ManifestUtilsKt {
     public static final String resolveDisplayName(FinancialConnectionsSessionManifest manifest) {
         Intrinsics.checkNotNullParameter(manifest, "<this>");
-        String str = manifest.O;
+        String name = manifest.O;
         // Falls back to Q only when O is null, so the result is still null if both are.
-        return str == null ? manifest.Q : str;
+        return name == null ? manifest.Q : name;
     }
 
     public static final boolean isSessionComplete(FinancialConnectionsSessionManifest manifest) {
@@ -17,8 +17,8 @@ public final class ManifestUtilsKt {
         return manifest.d0 == null;
     }
 
-    public static final boolean shouldShowSuccess(com.stripe.android.financialconnections.model.M_2 m) {
-        Intrinsics.checkNotNullParameter(m, "<this>");
-        return m.p.p && !m.r.q;
+    public static final boolean shouldShowSuccess(com.stripe.android.financialconnections.model.M_2 response) {
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        return response.p.p && !response.r.q;
     }
 }

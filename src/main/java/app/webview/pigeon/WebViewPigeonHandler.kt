@@ -132,16 +132,16 @@ class WebViewPigeonHandler(@JvmField val kind: Int) : e_2, d_2, I5.a_2, l_2.a_2<
     override fun g(t: Double): Double {
         // The curve is applied to the magnitude, and copySign restores the sign. For example, 0.5
         // gives about 0.7354 and -0.5 gives about -0.7354.
-        var t2 = if (t < 0.0) -t else t
+        var magnitude = if (t < 0.0) -t else t
         val divisor: Double
-        if (t2 >= 0.0031308049535603718) {
-            t2 = Math.pow(t2, 0.4166666666666667) - 0.05213270142180095
+        if (magnitude >= 0.0031308049535603718) {
+            magnitude = Math.pow(magnitude, 0.4166666666666667) - 0.05213270142180095
             divisor = 0.9478672985781991
         } else {
             // Below the threshold the curve is linear, so 0.001 gives about 0.01292.
             divisor = 0.07739938080495357
         }
-        return Math.copySign(t2 / divisor, t)
+        return Math.copySign(magnitude / divisor, t)
     }
 
     override fun h(z: z_2): Any? {
