@@ -144,7 +144,7 @@ public final class LabeledButtonKt {
             // from the same tint and mode 5.
             P_2.a(icon, null, null, null, null, 0.0F,
                     new g0.q_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? g0.r_2.a.a(tint, 5) : new PorterDuffColorFilter(B6.e_2.z(tint), g0.f_2.b(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? g0.r_2.a.a(tint, 5) : new PorterDuffColorFilter(B6.e_2.z(tint), g0.f_2.b(5))),
                     group, 48, 60);
             D0.y_2 labelStyle = o0_2.n(group).f;
             F3_2.b(currentLabel, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group,

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslCertificate
+import android.provider.Browser
 import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi
 
 // [kind] selects which of the callbacks below this instance performs.
@@ -80,9 +81,9 @@ class PigeonBrowserHandler(@JvmField val kind: Int, @JvmField val target: Any?) 
                         throw tc.a_2.b_2()
                     }
                     // Headers go through tc.b_2.c and are attached under the
-                    // "com.android.browser.headers" extra.
-                    val intent = Intent("android.intent.action.VIEW").setData(Uri.parse(url))
-                        .putExtra("com.android.browser.headers", tc.b_2.c(headers))
+                    // Browser.EXTRA_HEADERS extra.
+                    val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(url))
+                        .putExtra(Browser.EXTRA_HEADERS, tc.b_2.c(headers))
                     // No activity able to handle the intent yields false instead of an error.
                     val opened = try {
                         launcher.c.startActivity(intent)

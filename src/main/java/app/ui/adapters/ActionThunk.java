@@ -57,7 +57,7 @@ public final class ActionThunk implements Function0{
     args[0]=languageCode + "_" + countryCode;
     // For example, locale en-AU gives the page en_AU.html.
     Uri uri=Uri.parse(String.format("https://static.afterpay.com/modal/%s.html", Arrays.copyOf(args, 1)));
-    Intent viewIntent=new Intent("android.intent.action.VIEW", uri);
+    Intent viewIntent=new Intent(Intent.ACTION_VIEW, uri);
     ((Context)this.extra).startActivity(viewIntent);
     return Unit.INSTANCE;
 }
