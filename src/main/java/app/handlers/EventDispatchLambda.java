@@ -2,7 +2,6 @@ package app.handlers;
 
 import Bc.C_2;
 
-
 import G.s0_2;
 
 import Va.P_2;
